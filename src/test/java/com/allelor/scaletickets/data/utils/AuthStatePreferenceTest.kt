@@ -1,0 +1,38 @@
+package com.allelor.scaletickets.data.utils
+
+import android.app.Application
+import android.content.Context
+import net.openid.appauth.AuthState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthStatePreferenceTest {
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE)
+    private val preference = AuthStatePreference(prefs, "authState")
+
+    @Test
+    fun storesReadsAndDeletesTheAuthState() {
+        val state = AuthState.jsonDeserialize("""{"refreshToken":"refresh-1","scope":"openid"}""")
+        preference.set(state)
+        assertEquals("refresh-1", preference.get()?.refreshToken)
+
+        preference.delete()
+        assertNull(preference.get())
+    }
+
+    @Test
+    fun unreadableOrNullValueReadsAsAbsent() {
+        prefs.edit().putString("authState", "not json").commit()
+        assertNull(preference.get())
+
+        preference.set(null)
+        assertNull(prefs.getString("authState", null))
+    }
+}
