@@ -1,0 +1,6 @@
+// Stand-in for the Matomo analytics SDK (not served by any registry; the service is not rebuilt):
+// the tracker type the app's component holds.
+package org.matomo.sdk;
+
+public class Tracker {
+}
