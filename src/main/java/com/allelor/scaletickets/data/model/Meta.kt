@@ -1,0 +1,3 @@
+package com.allelor.scaletickets.data.model
+
+class Meta(val pagination: Pagination?)
