@@ -1,0 +1,7 @@
+package com.allelor.scaletickets.data.model
+
+class AuthenticationFeatureItem(
+    enabled: Boolean?,
+    version: String?,
+    val identityProvider: String?
+) : FeatureItem(enabled, version)

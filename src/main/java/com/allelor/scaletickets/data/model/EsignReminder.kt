@@ -1,0 +1,3 @@
+package com.allelor.scaletickets.data.model
+
+class EsignReminder(val showReminder: Boolean, val unsignedDocumentMessage: String)

@@ -1,0 +1,5 @@
+package com.allelor.scaletickets.data.model
+
+enum class MarketSourceEnum {
+    DTN, CQG
+}
