@@ -1,0 +1,3 @@
+package com.allelor.scaletickets.data.model
+
+data class EsignToken(val token: String?)
