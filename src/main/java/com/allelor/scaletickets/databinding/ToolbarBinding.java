@@ -1,0 +1,61 @@
+package com.allelor.scaletickets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.allelor.scaletickets.R;
+import com.allelor.scaletickets.view.custom.ui.BushelToolbar;
+
+/**
+ * Binding for toolbar, whose whole layout is a single BushelToolbar, so the root and toolbar are
+ * the same view.
+ */
+public final class ToolbarBinding implements ViewBinding {
+  @NonNull
+  private final BushelToolbar rootView;
+
+  @NonNull
+  public final BushelToolbar toolbar;
+
+  private ToolbarBinding(@NonNull BushelToolbar rootView, @NonNull BushelToolbar toolbar) {
+    this.rootView = rootView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public BushelToolbar getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.toolbar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToolbarBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    BushelToolbar toolbar = (BushelToolbar) rootView;
+
+    return new ToolbarBinding((BushelToolbar) rootView, toolbar);
+  }
+}
