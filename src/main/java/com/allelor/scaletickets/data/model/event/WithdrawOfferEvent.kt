@@ -1,0 +1,5 @@
+package com.allelor.scaletickets.data.model.event
+
+import com.allelor.scaletickets.data.domain.base.ApiError
+
+class WithdrawOfferEvent(error: ApiError? = null) : BaseEvent(error)
