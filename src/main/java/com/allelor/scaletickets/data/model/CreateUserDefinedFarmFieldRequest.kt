@@ -1,0 +1,3 @@
+package com.allelor.scaletickets.data.model
+
+class CreateUserDefinedFarmFieldRequest(val name: String)

@@ -1,0 +1,6 @@
+package com.allelor.scaletickets.data.model
+
+data class FilterCrop(
+    val id: String,
+    val name: String
+)

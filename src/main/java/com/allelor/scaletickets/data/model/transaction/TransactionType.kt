@@ -1,0 +1,11 @@
+package com.allelor.scaletickets.data.model.transaction
+
+import com.google.gson.annotations.SerializedName
+
+enum class TransactionType {
+    @SerializedName("invoice")
+    INVOICE,
+
+    @SerializedName("delivery_ticket")
+    DELIVERY_TICKET
+}
