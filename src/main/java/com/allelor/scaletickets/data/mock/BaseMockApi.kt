@@ -12,7 +12,8 @@ import com.allelor.scaletickets.utils.BuildConfiguration
 import java.io.IOException
 import kotlin.reflect.full.memberProperties
 import okhttp3.ResponseBody
-import okio.Okio
+import okio.buffer
+import okio.source
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.mock.BehaviorDelegate
@@ -34,7 +35,7 @@ abstract class BaseMockApi<A: Any>(
     val buildConfiguration: BuildConfiguration
 ) {
 
-    abstract fun getDelegate(): BehaviorDelegate<A>
+    abstract val delegate: BehaviorDelegate<A>
 
     /**
      * Returns null when no error is selected; otherwise returns a call that fails with that error.
@@ -57,7 +58,7 @@ abstract class BaseMockApi<A: Any>(
      * non-empty list.
      */
     internal inline fun <reified T> checkForReturnCount(list: List<T>) {
-        val returnList: MutableList<T> = list.toMutableList()
+        val returnList = list as MutableList<T>
 
         val setting = returnCountPref.get()
 
@@ -93,7 +94,7 @@ abstract class BaseMockApi<A: Any>(
         val exceptionResponse = checkForException()
 
         if(exceptionResponse != null)
-            return getDelegate().returning(exceptionResponse)
+            return delegate.returning(exceptionResponse)
 
         val jsonString = getJsonString(jsonFileName)
 
@@ -107,7 +108,7 @@ abstract class BaseMockApi<A: Any>(
         if(dataModel == null)
             throw RuntimeException("Error parsing json for mock call: $fileName")
 
-        return getDelegate().returningResponse(dataModel!!)
+        return delegate.returningResponse(dataModel!!)
     }
 
     /**
@@ -119,7 +120,7 @@ abstract class BaseMockApi<A: Any>(
         try {
 
             val prodStream = app.assets.open(prodFile)
-            val bufferedSource = Okio.buffer(Okio.source(prodStream))
+            val bufferedSource = prodStream.source().buffer()
 
             return bufferedSource.readUtf8()
 
@@ -132,7 +133,7 @@ abstract class BaseMockApi<A: Any>(
         try {
 
             val stream = app.assets.open(mockFile)
-            val source = Okio.buffer(Okio.source(stream))
+            val source = stream.source().buffer()
             return source.readUtf8()
 
         } catch (e: IOException) {  }
@@ -140,7 +141,7 @@ abstract class BaseMockApi<A: Any>(
         try {
             if(mockFile != "mock/$file") {
                 val prodStream = app.assets.open("mock/$file")
-                val bufferedSource = Okio.buffer(Okio.source(prodStream))
+                val bufferedSource = prodStream.source().buffer()
 
                 return bufferedSource.readUtf8()
             }

@@ -187,14 +187,14 @@ class MockAppService @Inject constructor(
         return checkForException(false)?.let {
             delegate.returning(it).getTickets(page, filter)
         } ?: run {
-            // Only pages null, 1 and 2 map to assets. Page 3 or higher passes a null name to
-            // getJsonString, and the call throws if that yields null.
+            // Only pages null, 1 and 2 map to assets. Page 3 or higher has no asset, so the call
+            // throws.
             val file = when (page) {
                 null, 1 -> "GetTickets1.json"
                 2 -> "GetTickets2.json"
                 else -> null
             }
-            val json = getJsonString(file)
+            val json = getJsonString(file ?: throw RuntimeException("Error loading json for mock call: GetTickets"))
                 ?: throw RuntimeException("Error loading json for mock call: GetTickets")
 
             val wrapper = gson.fromJson<ListWrapper<Ticket>>(json, object : TypeToken<ListWrapper<Ticket>>() {}.type)

@@ -13,7 +13,7 @@ import com.allelor.scaletickets.utils.BuildConfiguration
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody
 import okio.buffer
 import okio.source
@@ -80,7 +80,7 @@ class MockFileApi @Inject constructor(
 
         // The body is read only from mock/. Unlike getFileInfos, custom/ is never consulted.
         val json = getString("GetFileData.html") ?: throw RuntimeException("Error loading json for mock call: GetFileData")
-        val responseBody = ResponseBody.create(MediaType.get("text/plain"), json) ?: throw RuntimeException("Error parsing json for mock call: GetFileData")
+        val responseBody = ResponseBody.create("text/plain".toMediaType(), json) ?: throw RuntimeException("Error parsing json for mock call: GetFileData")
 
         return delegate.returningResponse(responseBody).getFile(url)
     }
@@ -89,7 +89,7 @@ class MockFileApi @Inject constructor(
         checkForException()?.let { return delegate.returning(it).suspendGetFile(url) }
 
         val json = getString("GetFileData.html") ?: throw RuntimeException("Error loading json for mock call: GetFileData")
-        val responseBody = ResponseBody.create(MediaType.get("text/plain"), json)
+        val responseBody = ResponseBody.create("text/plain".toMediaType(), json)
 
         return delegate.returningResponse(responseBody).suspendGetFile(url)
     }

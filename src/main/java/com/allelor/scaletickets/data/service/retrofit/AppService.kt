@@ -123,7 +123,7 @@ interface AppService {
      */
     @Headers("Content-Type: text/csv")
     @POST("v2/tickets/export")
-    fun getTicketsCsv(@Body userFilterWrapper: TicketFilterWrapper): Call<ResponseBody>
+    fun getTicketsCsv(@Body userFilterWrapper: TicketFilterWrapper?): Call<ResponseBody>
 
     @Headers("Content-Type: text/csv")
     @POST("v3/contracts/standard/export")
@@ -131,22 +131,22 @@ interface AppService {
 
     /**
      * The full request URL comes from the url argument, not the base URL. The fields are sent as a
-     * form body, and Retrofit leaves out any field whose value is null.
+     * form body.
      */
     @FormUrlEncoded
     @POST
     fun logout(
-        @Url url: String?,
-        @Field("client_id") clientId: String?,
-        @Field("refresh_token") refreshToken: String?,
-        @Field("client_secret") clientSecret: String?
-    ): Call<ResponseBody?>?
+        @Url url: String,
+        @Field("client_id") clientId: String,
+        @Field("refresh_token") refreshToken: String,
+        @Field("client_secret") clientSecret: String
+    ): Call<ResponseBody>
 
     @GET("v1/offers/{offer_id}")
     fun getOffer(
         @Path("offer_id") offerId: Long,
         @Query("elevator_id") locationId: Long,
-        @Query("account") account: String?
+        @Query("account") account: String
     ): Call<ItemWrapper<DtnOfferDetail>>
 
     @GET("v1/offers")
@@ -157,14 +157,14 @@ interface AppService {
      */
     @POST("v1/tickets/{id}/user-defined-farm-fields")
     fun addUserDefinedFarmFieldsToTicket(
-        @Path("id") id: String?,
-        @Body addUserDefinedFarmFieldsToTicketRequest: AddUserDefinedFarmFieldsToTicketRequest?
-    ): Call<Void?>?
+        @Path("id") id: String,
+        @Body addUserDefinedFarmFieldsToTicketRequest: AddUserDefinedFarmFieldsToTicketRequest
+    ): Call<Void>
 
     @POST("v1/user-defined-farm-fields/{id}/tickets")
     fun applyUserDefinedFarmFieldToTickets(
         @Path("id") id: Int,
-        @Body applyUserDefinedFarmFieldToTicketsRequest: ApplyUserDefinedFarmFieldToTicketsRequest?
+        @Body applyUserDefinedFarmFieldToTicketsRequest: ApplyUserDefinedFarmFieldToTicketsRequest
     ): Call<Void>
 
     /**
@@ -173,15 +173,15 @@ interface AppService {
      */
     @GET("v2/commodity-balances/{crop_slug}/account/{remote_user_id}")
     fun getCommodityBalance(
-        @Path("crop_slug") cropSlug: String,
-        @Path("remote_user_id") remoteUserId: String
+        @Path("crop_slug") cropSlug: String?,
+        @Path("remote_user_id") remoteUserId: String?
     ): Call<ItemWrapper<CommodityBalanceDetail>>
 
     @GET("v2/commodity-balances")
     fun getCommodityBalances(): Call<ListWrapper<CommodityBalance>>
 
     @GET("v1/companies")
-    fun getCompanies(@Query("sort") sort: String): Call<ItemWrapper<Company.Wrapper>>
+    fun getCompanies(@Query("sort") sort: String?): Call<ItemWrapper<Company.Wrapper>>
 
     @POST("v1/user-defined-farm-fields")
     fun createUserDefinedFarmField(
@@ -194,7 +194,7 @@ interface AppService {
     @PUT("v1/user-defined-farm-fields/{id}")
     fun editUserDefinedFarmField(
         @Path("id") id: Int,
-        @Body editUserDefinedFarmFieldRequest: EditUserDefinedFarmFieldRequest?
+        @Body editUserDefinedFarmFieldRequest: EditUserDefinedFarmFieldRequest
     ): Call<ItemWrapper<UserDefinedFarmField>>
 
     /**
@@ -204,7 +204,7 @@ interface AppService {
     fun getContract(@Path("id")  id: String?): Call<ItemWrapper<Contract>>
 
     @GET("v2/filters/contracts/standard")
-    fun getContractFilterOptions(): Call<ItemWrapper<ContractFilterOptions?>>
+    fun getContractFilterOptions(): Call<ItemWrapper<ContractFilterOptions>>
 
     @POST("v4/contracts/standard")
     fun getContracts(
@@ -239,7 +239,7 @@ interface AppService {
     suspend fun getEsignReminders(): ItemWrapper<EsignReminder>
 
     @POST("v1/esign-reminders/dismiss")
-    fun postDismissEsignReminder(): Call<ResponseBody?>?
+    fun postDismissEsignReminder(): Call<ResponseBody>
 
     @GET("v1/esign/token")
     suspend fun getEsignToken(): ItemWrapper<EsignToken>
@@ -248,7 +248,7 @@ interface AppService {
     fun getInvoice(@Path("id") id: Int): Call<ItemWrapper<InvoiceDetail>>
 
     @GET("v2/elevators/{id}")
-    fun getLocation(@Path("id") id: String?): Call<ItemWrapper<DtnLocation>>
+    fun getLocation(@Path("id") id: String): Call<ItemWrapper<DtnLocation>>
 
     /**
      * Path values bind by name, not by argument order, so the cash bid, crop and location
@@ -257,28 +257,27 @@ interface AppService {
     @POST("v2/elevators/{location_id}/crops/{crop_id}/cash-bids/{cash_bid_id}/offer/")
     fun submitNewOffer(
         @Path("cash_bid_id") cashBidId: String?,
-        @Path("crop_id") cropId: String?,
-        @Path("location_id") locationId: String?,
-        @Body offer: DtnMakeOfferDto?
+        @Path("crop_id") cropId: String,
+        @Path("location_id") locationId: String,
+        @Body offer: DtnMakeOfferDto
     ): Call<ItemWrapper<BasicEntity>>
 
     @GET("v2/elevators/{location_id}/crops/{crop_id}/cash-bids/{cash_bid_id}/offer/options")
     fun getOfferOptions(
         @Path("cash_bid_id") cashBidId: String?,
-        @Path("crop_id") cropId: String?,
-        @Path("location_id") locationId: String?
+        @Path("crop_id") cropId: String,
+        @Path("location_id") locationId: String
     ): Call<ItemWrapper<OfferOptions>>
 
     /**
-     * This overload differs from the one above only by the account query; calling it with a null
-     * account sends the same request as the three-argument form.
+     * This overload differs from the one above only by the account query.
      */
     @GET("v2/elevators/{location_id}/crops/{crop_id}/cash-bids/{cash_bid_id}/offer/options")
     fun getOfferOptions(
         @Path("cash_bid_id") cashBidId: String?,
-        @Path("crop_id") cropId: String?,
-        @Path("location_id") locationId: String?,
-        @Query("account") account: String?
+        @Path("crop_id") cropId: String,
+        @Path("location_id") locationId: String,
+        @Query("account") account: String
     ): Call<ItemWrapper<OfferOptions>>
 
     @GET("v1/outbound-tickets/{id}")
@@ -300,14 +299,14 @@ interface AppService {
     fun getSettlement(@Path("settlement_id") settlementId: String?): Call<ItemWrapper<Settlement>>
 
     @GET("v2/filters/settlements")
-    fun getSettlementFilterOptions(): Call<ItemWrapper<SettlementFilterOptions?>>
+    fun getSettlementFilterOptions(): Call<ItemWrapper<SettlementFilterOptions>>
 
     @GET("v2/tickets/{id}")
 
     fun getTicket(@Path("id") id: String?): Call<ItemWrapper<Ticket>>
 
     @GET("v2/filters/tickets")
-    fun getTicketFilterOptions(): Call<ItemWrapper<TicketFilterOptions?>>
+    fun getTicketFilterOptions(): Call<ItemWrapper<TicketFilterOptions>>
 
     @POST("v3/tickets")
     fun getTickets(
@@ -316,7 +315,7 @@ interface AppService {
     ): Call<ListWrapper<Ticket>>
 
     @POST("v1/summaries/tickets")
-    fun getTicketSummaries(@Body filter: TicketFilterWrapper?): Call<ListWrapper<TicketSummary>>
+    fun getTicketSummaries(@Body filter: TicketFilterWrapper): Call<ListWrapper<TicketSummary>>
 
     @GET("v1/user-defined-farm-fields")
     fun getUserDefinedFarmFields(): Call<ListWrapper<UserDefinedFarmField>>
@@ -328,12 +327,12 @@ interface AppService {
     fun getWorkOrderList(@Query("page") page: Int?): Call<MetaListWrapper<WorkOrder, Meta>>
 
     @POST("v1/report-a-problem")
-    fun sendFeedback(@Body feedback: Feedback?): Call<ResponseBody?>?
+    fun sendFeedback(@Body feedback: Feedback?): Call<ResponseBody>
 
     @PUT("v1/tickets/{id}/user-defined-farm-fields")
     fun setUserDefinedFarmFieldsOnTicket(
-        @Path("id") id: String?,
-        @Body setUserDefinedFarmFieldsOnTicketRequest: SetUserDefinedFarmFieldsOnTicketRequest?
+        @Path("id") id: String,
+        @Body setUserDefinedFarmFieldsOnTicketRequest: SetUserDefinedFarmFieldsOnTicketRequest
     ): Call<Void>
 
     /**
@@ -343,13 +342,13 @@ interface AppService {
     @PUT("v1/offers/{offer_id}")
     fun withdrawOffer(
         @Path("offer_id") offerId: Long,
-        @Body offerState: OfferState?,
+        @Body offerState: OfferState,
         @Query("elevator_id") locationId: Long,
-        @Query("account") account: String?
-    ): Call<Void?>?
+        @Query("account") account: String
+    ): Call<Void>
 
     @POST("v1/failed_login")
-    fun requestContact(@Body contactRequest: ContactRequest?): Call<ResponseBody?>?
+    fun requestContact(@Body contactRequest: ContactRequest?): Call<ResponseBody>
 
     @POST("v1/data-partners/rain_and_hail/subscribe")
     fun subscribeToRainAndHailSharing(@Body subscription: RainAndHailSubscription?): Call<ResponseBody>
@@ -362,17 +361,17 @@ interface AppService {
      * parameter can turn it off.
      */
     @POST("v1/auth/logout?all=true")
-    fun resetDevices(): Call<ResponseBody?>?
+    fun resetDevices(): Call<ResponseBody>
 
     @GET("v1/custom-entities-layout/{type}")
-    fun getCustomEntitiesLayout(@Path("type") type: String): Call<ItemWrapper<Map<String, JsonObject>>>
+    fun getCustomEntitiesLayout(@Path("type") type: String?): Call<ItemWrapper<Map<String, JsonObject>>>
 
     /**
      * The list meta is FileTokenMeta, unlike the plain Meta used by the other paged lists.
      */
     @GET("v1/custom-entities/{type}")
     fun getCustomEntityListData(
-        @Path("type") type: String,
+        @Path("type") type: String?,
         @Query("page") page: Int?
     ): Call<MetaListWrapper<CustomEntityData, FileTokenMeta>>
 
@@ -382,14 +381,14 @@ interface AppService {
      * written; absolute URLs cannot be passed through here.
      */
     @GET("{url}")
-    fun getCustomEntityDetailData(@Path("url", encoded = true) url: String): Call<ItemWrapper<CustomEntityData>>
+    fun getCustomEntityDetailData(@Path("url", encoded = true) url: String?): Call<ItemWrapper<CustomEntityData>>
 
     @GET("v1/features")
     suspend fun getApplicationMetadata(): ItemWrapper<ApplicationMetadata>
 
     @GET("v2/elevators/{location_id}/crops/{crop_id}")
     suspend fun getCrop(
-        @Path("location_id") locationId: String,
-        @Path("crop_id") cropId: String
+        @Path("location_id") locationId: String?,
+        @Path("crop_id") cropId: String?
     ): MetaItemWrapper<DtnCrop, MetaLastUpdated>
 }

@@ -26,7 +26,7 @@ interface AuthApi {
         @Field("client_id") clientId: String?,
         @Field("refresh_token") refreshToken: String?,
         @Query("id_token_hint") idToken: String?
-    ): Call<ResponseBody?>?
+    ): Call<ResponseBody>
 
     @POST("sso-bridge/token")
     suspend fun getSSOBridgeIdToken(): SSOIdToken
