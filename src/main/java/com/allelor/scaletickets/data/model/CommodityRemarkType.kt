@@ -4,10 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Which ticket remark the list shows for a commodity, e.g. "Soybeans" -> "Foreign Material".
+ * The ticket remark to show for a commodity in the ticket list.
  */
 @Parcelize
-data class CommodityRemarkType(
-    val commodity: String,
-    val remark: String
-) : Parcelable
+class CommodityRemarkType(val commodity: String, val remark: String?) : Parcelable
