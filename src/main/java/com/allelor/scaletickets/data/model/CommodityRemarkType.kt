@@ -4,7 +4,10 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * The ticket remark to show for a commodity in the ticket list.
+ * Which ticket remark the list shows for a commodity, e.g. "Soybeans" -> "Foreign Material".
  */
 @Parcelize
-class CommodityRemarkType(val commodity: String, val remark: String?) : Parcelable
+data class CommodityRemarkType(
+    val commodity: String,
+    val remark: String
+) : Parcelable
