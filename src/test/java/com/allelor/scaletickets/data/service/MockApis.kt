@@ -1,0 +1,55 @@
+package com.allelor.scaletickets.data.service
+
+import android.content.Context
+import com.allelor.module_commons.prefs.IntPreference
+import com.allelor.module_commons.prefs.StringPreference
+import com.allelor.module_commons.utils.HttpExceptionEnum
+import com.allelor.scaletickets.data.utils.DateTimeTypeAdapter
+import com.allelor.scaletickets.utils.BuildConfiguration
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.GsonBuilder
+import java.util.concurrent.TimeUnit
+import org.greenrobot.eventbus.EventBus
+import org.joda.time.DateTime
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.mock.MockRetrofit
+import retrofit2.mock.NetworkBehavior
+
+/**
+ * What the mock APIs are built from, as the Dagger modules build it: MockRetrofit answering at
+ * once, never failing by itself, and the HttpException preference that forces an error.
+ */
+class MockApis {
+    val app = RuntimeEnvironment.getApplication()
+    val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
+    val httpException = IntPreference(prefs, "httpException")
+    val returnCount = StringPreference(prefs, "returnCount", "Default")
+    val gson = GsonBuilder()
+        .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+        .registerTypeAdapter(DateTime::class.java, DateTimeTypeAdapter())
+        .create()
+    val mockRetrofit: MockRetrofit = MockRetrofit.Builder(
+        Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create(gson)).build()
+    ).networkBehavior(NetworkBehavior.create().apply {
+        setDelay(0, TimeUnit.MILLISECONDS)
+        setVariancePercent(0)
+        setFailurePercent(0)
+        setErrorPercent(0)
+    }).build()
+    val buildConfiguration = BuildConfiguration(StringPreference(prefs, "slug", ""), StringPreference(prefs, "version"))
+
+    fun forceHttpError() = httpException.set(HttpExceptionEnum.HTTP_404.id)
+
+    /**
+     * The sticky event a service posted, waited for since the mock answers on its own thread.
+     */
+    fun <T> awaitEvent(type: Class<T>): T {
+        repeat(500) {
+            EventBus.getDefault().removeStickyEvent(type)?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no ${type.simpleName} posted")
+    }
+}
