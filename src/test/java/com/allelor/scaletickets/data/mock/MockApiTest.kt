@@ -40,21 +40,34 @@ class MockApiTest {
     }).build()
     private val buildConfiguration = BuildConfiguration(StringPreference(prefs, "slug", ""), StringPreference(prefs, "version"))
 
-    private fun authApi() = MockAuthApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)
-    private fun paymentsUserApi() = MockPaymentsUserApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)
+    private fun appService() = MockAppService(
+        mockRetrofit, app, httpException, returnCount, StringPreference(prefs, "profileType", ""),
+        StringPreference(prefs, "customSlug", ""), gson, buildConfiguration
+    )
 
     @Test
     fun servesItsAssetParsedIntoTheModel() {
-        assertEquals("sso-id-token-42", runBlocking { authApi().getSSOBridgeIdToken() }.id)
-        assertTrue(paymentsUserApi().getAuthenticatedUserDetails().execute().body()!!.enrolled)
+        val user = appService().getUser().execute().body()!!.item
+        assertEquals("7015550142", user.phone()?.phone)
+        assertEquals(listOf("1001", "1002"), user.accountIds!!.map { it.id })
+
+        val metadata = runBlocking { appService().getApplicationMetadata() }.item
+        assertTrue(metadata.features.isCashBidsEnabled)
+        assertEquals("Moisture", metadata.config.ticketListRemarks!![0].remark)
     }
 
     @Test
     fun chosenHttpErrorComesBackOnce() {
         httpException.set(HttpExceptionEnum.HTTP_404.id)
-        val api = paymentsUserApi()
+        val api = appService()
 
-        assertEquals(404, api.getAuthenticatedUserDetails().execute().code())
-        assertEquals("42", api.getAuthenticatedUserDetails().execute().body()!!.id)
+        assertEquals(404, api.getUser().execute().code())
+        assertEquals("42", api.getUser().execute().body()!!.item.id)
+    }
+
+    @Test
+    fun returnCountSettingShapesTheServedList() {
+        returnCount.set("Single")
+        assertEquals(1, appService().getTickets(1, null).execute().body()!!.items.size)
     }
 }
