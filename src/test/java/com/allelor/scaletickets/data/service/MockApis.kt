@@ -4,6 +4,7 @@ import android.content.Context
 import com.allelor.module_commons.prefs.IntPreference
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.module_commons.utils.HttpExceptionEnum
+import com.allelor.scaletickets.data.mock.MockAppService
 import com.allelor.scaletickets.data.utils.DateTimeTypeAdapter
 import com.allelor.scaletickets.utils.BuildConfiguration
 import com.google.gson.FieldNamingPolicy
@@ -39,6 +40,9 @@ class MockApis {
         setErrorPercent(0)
     }).build()
     val buildConfiguration = BuildConfiguration(StringPreference(prefs, "slug", ""), StringPreference(prefs, "version"))
+
+    val appService = MockAppService(mockRetrofit, app, httpException, returnCount,
+        StringPreference(prefs, "profileType", ""), StringPreference(prefs, "customSlug", ""), gson, buildConfiguration)
 
     fun forceHttpError() = httpException.set(HttpExceptionEnum.HTTP_404.id)
 
