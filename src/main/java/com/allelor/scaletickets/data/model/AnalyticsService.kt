@@ -1,0 +1,116 @@
+package com.allelor.scaletickets.data.model
+
+import com.allelor.module_commons.prefs.StringPreference
+import com.allelor.scaletickets.utils.BuildConfiguration
+import com.allelor.scaletickets.utils.TrackersUtil
+import javax.inject.Inject
+
+/**
+ * The app's analytics: one screen view or event per thing the user sees or does.
+ */
+class AnalyticsService @Inject constructor(
+    private val trackersUtil: TrackersUtil,
+    isLocalBuild: Boolean,
+    accessToken: StringPreference,
+    buildConfiguration: BuildConfiguration
+) {
+
+    /**
+     * The lists whose filters are tracked.
+     */
+    enum class FilterType(val label: String) {
+        CONTRACT("Contracts"),
+        TICKET("Tickets")
+    }
+
+    fun setUserId(userId: String?) = trackersUtil.setUserId(userId)
+
+    fun setLoggedInStatus(loggedIn: Boolean) =
+        event(USER, if (loggedIn) "Logged In" else "Logged Out")
+
+    fun applyFilter(filter: FilterType) = event(FILTER, "Apply", filter.label)
+
+    fun clearQuickFilter(filter: FilterType) = event(FILTER, "Clear Quick Filter", filter.label)
+
+    fun inTheKnowHit() = screen("In The Know")
+
+    fun inTheKnowContinueToApp() = event(ONBOARDING, "In The Know Continue To App")
+
+    fun onboardingStart() = event(ONBOARDING, "Start")
+
+    fun onboardingSkipped() = event(ONBOARDING, "Skipped")
+
+    fun welcomeV2PageHit() = screen("Welcome")
+
+    fun welcomeV2Login() = event(ONBOARDING, "Welcome Login")
+
+    fun welcomeV2Register() = event(ONBOARDING, "Welcome Register")
+
+    fun welcomeV2ContinueToApp() = event(ONBOARDING, "Welcome Continue To App")
+
+    fun settingsHit() = screen("Settings")
+
+    fun openCompanyWebsite() = event(SETTINGS, "Company Website")
+
+    fun settingsTermsAndConditions() = event(SETTINGS, "Terms And Conditions")
+
+    fun settingsPrivacyPolicy() = event(SETTINGS, "Privacy Policy")
+
+    fun reportIssueFeatureHit() = screen("Report Issue Feature")
+
+    fun reportIssueFeatureSkip() = event(REPORT_ISSUE, "Feature Skipped")
+
+    fun reportAnIssueDetailHit() = screen("Report Issue Detail")
+
+    fun reportIssueWriting() = event(REPORT_ISSUE, "Writing")
+
+    fun reportIssueSuccessHit() = screen("Report Issue Success")
+
+    fun reportIssueErrorHit() = screen("Report Issue Error")
+
+    fun ticketListHit() = screen("Tickets")
+
+    fun transactionsListHit() = screen("Transactions")
+
+    fun workOrderListHit() = screen("Work Orders")
+
+    fun deliveryTicketsListHit() = screen("Delivery Tickets")
+
+    fun outboundTicketsListHit() = screen("Outbound Tickets")
+
+    fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
+
+    fun offerListHit() = screen("Offers")
+
+    fun offerDetailHit() = screen("Offer Detail")
+
+    fun withdrawOffer() = event(OFFER, "Withdraw")
+
+    fun withdrawOfferConfirm() = event(OFFER, "Withdraw Confirm")
+
+    fun withdrawOfferCancel() = event(OFFER, "Withdraw Cancel")
+
+    fun confirmOfferHit() = screen("Confirm Offer")
+
+    fun confirmOfferClicked() = event(OFFER, "Confirm Clicked")
+
+    fun confirmOfferViewOffer() = event(OFFER, "Confirm View Offer")
+
+    fun confirmOfferOk() = event(OFFER, "Confirm Ok")
+
+    fun confirmOfferBackPressed() = event(OFFER, "Confirm Back Pressed")
+
+    private fun screen(name: String) = trackersUtil.screenHit(name)
+
+    private fun event(category: String, action: String, name: String? = null) =
+        trackersUtil.event(category, action, name)
+
+    private companion object {
+        const val USER = "User"
+        const val FILTER = "Filter"
+        const val ONBOARDING = "Onboarding"
+        const val SETTINGS = "Settings"
+        const val REPORT_ISSUE = "Report Issue"
+        const val OFFER = "Offer"
+    }
+}

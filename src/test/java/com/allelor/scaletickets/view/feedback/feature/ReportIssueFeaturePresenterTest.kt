@@ -1,0 +1,40 @@
+package com.allelor.scaletickets.view.feedback.feature
+
+import com.allelor.scaletickets.data.model.ApplicationMetadata
+import com.allelor.scaletickets.data.model.Config
+import com.allelor.scaletickets.data.model.FeatureItem
+import com.allelor.scaletickets.data.model.Features
+import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.utils.ConfigUtils
+import com.allelor.scaletickets.utils.Feature
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ReportIssueFeaturePresenterTest {
+
+    @Test
+    fun offersTheEnabledFeaturesInScreenOrderWithOtherLast() {
+        val features = Features(
+            payments = FeatureItem(version = "1.0.0"),
+            settlements = FeatureItem(enabled = true),
+            futures = FeatureItem(enabled = false),
+            cashBids = FeatureItem(enabled = true)
+        )
+        ConfigUtils.setConfig(ApplicationMetadata(Config(), features, null, null))
+        var offered: List<Feature>? = null
+        val view = object : IReportIssueFeatureView {
+            override fun bindFeatures(features: List<Feature>) {
+                offered = features
+            }
+
+            override fun navigateToDetails(feature: Feature?) {}
+            override fun showProgress() {}
+            override fun hideProgress() {}
+            override fun showNetworkError(message: String?, showRetry: Boolean) {}
+        }
+
+        ReportIssueFeaturePresenter(view, testAnalyticsService()).start()
+
+        assertEquals(listOf(Feature.CASH_BIDS, Feature.WALLET, Feature.PAYMENTS, Feature.OTHER), offered)
+    }
+}
