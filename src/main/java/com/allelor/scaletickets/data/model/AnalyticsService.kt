@@ -1,6 +1,7 @@
 package com.allelor.scaletickets.data.model
 
 import com.allelor.module_commons.prefs.StringPreference
+import com.allelor.scaletickets.data.model.misc.CqgMakeOffer
 import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.utils.TrackersUtil
 import javax.inject.Inject
@@ -99,6 +100,8 @@ class AnalyticsService @Inject constructor(
     fun confirmOfferOk() = event(OFFER, "Confirm Ok")
 
     fun confirmOfferBackPressed() = event(OFFER, "Confirm Back Pressed")
+
+    fun confirmOfferSubmitted(offer: CqgMakeOffer) = event(OFFER, "Submitted", offer.commodity)
 
     private fun screen(name: String) = trackersUtil.screenHit(name)
 
