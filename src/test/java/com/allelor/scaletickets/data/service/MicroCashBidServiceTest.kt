@@ -4,7 +4,6 @@ import android.app.Application
 import com.allelor.scaletickets.data.domain.base.Failure
 import com.allelor.scaletickets.data.domain.base.Success
 import com.allelor.scaletickets.data.domain.cashbids.MicroCashBidDomain
-import com.allelor.scaletickets.data.mock.MockCashBidApi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,9 +17,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MicroCashBidServiceTest {
     private val mocks = MockApis()
-    private val service = MicroCashBidService(MicroCashBidDomain(
-        MockCashBidApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.returnCount, mocks.gson, mocks.buildConfiguration),
-        mocks.appService))
+    private val service = MicroCashBidService(MicroCashBidDomain(mocks.cashBidApi(), mocks.appService))
 
     @Test
     fun returnsTheCropAtTheLocationOrFails() = runBlocking {

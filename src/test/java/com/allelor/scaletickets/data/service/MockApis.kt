@@ -5,11 +5,15 @@ import com.allelor.module_commons.prefs.IntPreference
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.module_commons.utils.HttpExceptionEnum
 import com.allelor.scaletickets.data.mock.MockAppService
+import com.allelor.scaletickets.data.mock.MockCashBidApi
+import com.allelor.scaletickets.data.model.FeatureItem
 import com.allelor.scaletickets.data.utils.DateTimeTypeAdapter
 import com.allelor.scaletickets.utils.BuildConfiguration
+import com.allelor.scaletickets.utils.ConfigUtils
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.joda.time.DateTime
 import org.robolectric.RuntimeEnvironment
@@ -44,11 +48,27 @@ class MockApis {
     val appService = MockAppService(mockRetrofit, app, httpException, returnCount,
         StringPreference(prefs, "profileType", ""), StringPreference(prefs, "customSlug", ""), gson, buildConfiguration)
 
+    /**
+     * The mock metadata as the app's config, with the market features at the version given
+     * ("2.0.0" picks CQG).
+     */
+    fun useMarketVersion(version: String) {
+        val metadata = runBlocking { appService.getApplicationMetadata() }.item
+        metadata.features.apply {
+            cashBids = FeatureItem(true, version)
+            futures = FeatureItem(true, version)
+            offers = FeatureItem(true, version)
+        }
+        ConfigUtils.setConfig(metadata)
+    }
+
     fun forceHttpError() = httpException.set(HttpExceptionEnum.HTTP_404.id)
 
     /**
      * The sticky event a service posted, waited for since the mock answers on its own thread.
      */
+    fun cashBidApi() = MockCashBidApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)
+
     fun <T> awaitEvent(type: Class<T>): T {
         repeat(500) {
             EventBus.getDefault().removeStickyEvent(type)?.let { return it }
