@@ -59,7 +59,7 @@ class UserService @Inject constructor(
                 } .let { Success(it) }
             }
             // any failed or invalid response is reported as an app config error
-            else -> Failure(ApiError(stringService.appConfigError))
+            else -> Failure(ApiError(stringService.getAppConfigError()))
         }
     }
 
