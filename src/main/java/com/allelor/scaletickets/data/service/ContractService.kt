@@ -217,7 +217,7 @@ class ContractService @Inject constructor(
                 return Success(applyTokenToEsignUrl(urlPrefix, token))
             }
         }
-        return Failure(GenericError(stringService.errorEsignCollectSignature))
+        return Failure(GenericError(stringService.getErrorEsignCollectSignature()))
     }
 
     /**
@@ -236,7 +236,7 @@ class ContractService @Inject constructor(
         }
     }
 
-    private fun getLocationName(contract: Contract): String {
+    private fun getLocationName(contract: Contract): String? {
         // Requires config metadata to be loaded. Any header location other than CONTRACT uses the
         // delivery location name.
         val config = configService.config!!
