@@ -1,0 +1,7 @@
+package com.allelor.scaletickets.modules.names
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DeviceUUID
