@@ -11,6 +11,8 @@ import com.allelor.scaletickets.data.model.event.GetCommodityBalanceEvent
 import com.allelor.scaletickets.data.model.event.GetCommodityBalancesEvent
 import com.allelor.scaletickets.data.model.event.GetFieldNamesEvent
 import com.allelor.scaletickets.data.model.event.GetInvoiceEvent
+import com.allelor.scaletickets.data.model.event.OutboundTicketsDetailEvent
+import com.allelor.scaletickets.data.model.event.OutboundTicketsEvent
 import com.allelor.scaletickets.data.model.event.SaveFieldNameEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,5 +77,19 @@ class RecordServicesTest {
         mocks.failNextCall()
         service.getCommodityBalances()
         mocks.awaitNotFound(GetCommodityBalancesEvent::class.java)
+    }
+
+    @Test
+    fun givenListServicesDeliverParsedItems() {
+        val outbound = OutboundTicketsService(mocks.appService)
+
+        outbound.getOutboundTicketsList()
+        assertEquals("OB-901", mocks.await(OutboundTicketsEvent::class.java).data!!.first().ticketNumber)
+        outbound.getOutboundTicket(901)
+        assertEquals("Fargo Elevator", mocks.await(OutboundTicketsDetailEvent::class.java).data!!.elevatorName)
+
+        mocks.failNextCall()
+        outbound.getOutboundTicketsList()
+        mocks.awaitNotFound(OutboundTicketsEvent::class.java)
     }
 }
