@@ -101,7 +101,7 @@ data class ContractDetailViewModel(
         }
 
         // Prefers the explicit period text, then a "start - end" date range, else a dash.
-        private fun buildDeliveryPeriod(contract: Contract): String =
+        fun buildDeliveryPeriod(contract: Contract): String =
             contract.deliveryPeriodValue
                 ?: if (contract.deliveryPeriodStart != null && contract.deliveryPeriodEnd != null)
                 {
