@@ -3,12 +3,10 @@ package com.allelor.scaletickets.modules.base
 import android.content.SharedPreferences
 import com.allelor.module_commons.annotations.debug.HttpException
 import com.allelor.module_commons.prefs.IntPreference
+import com.allelor.scaletickets.data.utils.DateTimeTypeAdapter
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.TypeAdapter
-import com.google.gson.stream.JsonReader
-import com.google.gson.stream.JsonWriter
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
@@ -28,13 +26,7 @@ class BaseApiModule {
     @Singleton
     fun provideGson(): Gson = GsonBuilder()
         .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-        .registerTypeAdapter(DateTime::class.java, object : TypeAdapter<DateTime>() {
-            override fun write(out: JsonWriter, value: DateTime) {
-                out.value(value.toString())
-            }
-
-            override fun read(reader: JsonReader): DateTime = DateTime(reader.nextString())
-        }.nullSafe())
+        .registerTypeAdapter(DateTime::class.java, DateTimeTypeAdapter())
         .create()
 
     /**
