@@ -1,0 +1,62 @@
+package com.allelor.scaletickets
+
+import android.app.Application
+import com.allelor.module_commons.prefs.BooleanPreference
+import com.allelor.module_commons.prefs.StringPreference
+import com.allelor.scaletickets.data.model.User
+import com.allelor.scaletickets.data.utils.PersistenceMigrater
+import com.allelor.scaletickets.modules.names.IsAppLaunch
+import com.allelor.scaletickets.modules.names.SendCode
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
+
+class ScaleTicketApplication : Application(), HasAndroidInjector {
+
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    @SendCode
+    @Inject
+    lateinit var sendCode: StringPreference
+
+    @IsAppLaunch
+    @Inject
+    lateinit var isAppLaunch: BooleanPreference
+
+    @Inject
+    lateinit var migrater: PersistenceMigrater
+
+    @Inject
+    lateinit var appInit: AppInit
+
+    override fun onCreate() {
+        super.onCreate()
+        // The component (di.DaggerReleaseAppComponent) builds and injects this application here
+        // once it compiles: DaggerReleaseAppComponent.builder().application(this).build().inject(this)
+        appInit.init(this)
+        migrater.migrate()
+        // The first feature screen of this launch opens the drawer.
+        isAppLaunch.set(true)
+    }
+
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = androidInjector
+
+    companion object {
+        private var user: User? = null
+
+        /**
+         * The signed-in user last loaded, or null.
+         */
+        @JvmStatic
+        fun getUser(): User? = user
+
+        @JvmStatic
+        fun getUser_2(): User? = user
+
+        @JvmStatic
+        fun setUser(user: User?) {
+            this.user = user
+        }
+    }
+}
