@@ -1,9 +1,13 @@
 package com.allelor.scaletickets.data.service
 
 import android.app.Application
+import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.data.domain.CommodityBalanceDomain
+import com.allelor.scaletickets.data.domain.base.ApiError
+import com.allelor.scaletickets.data.mock.MockAppService
 import com.allelor.scaletickets.data.model.DeliveryTicketFilterOptions
 import com.allelor.scaletickets.data.model.event.ApplyFieldNamesEvent
+import com.allelor.scaletickets.data.model.event.BaseEvent
 import com.allelor.scaletickets.data.model.event.DeliveryTicketDetailEvent
 import com.allelor.scaletickets.data.model.event.DeliveryTicketEvent
 import com.allelor.scaletickets.data.model.event.DeliveryTicketFilterOptionsEvent
@@ -24,72 +28,77 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecordServicesTest {
-    private val mocks = MockServices()
+    private val mocks = MockApis()
+    private val appService = MockAppService(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.returnCount,
+            StringPreference(mocks.prefs, "profileType"), StringPreference(mocks.prefs, "customSlug"), mocks.gson,
+            mocks.buildConfiguration)
+
+    private fun assertNotFound(event: BaseEvent) = assertEquals("404", (event.error as ApiError).code)
 
     @Test
     fun fieldNamesAreListedSavedAndApplied() {
-        val service = FieldNameService(mocks.appService)
+        val service = FieldNameService(appService)
 
         service.getFieldNames()
-        assertEquals(listOf("North 80", "River Bottom", "Home Quarter"), mocks.await(GetFieldNamesEvent::class.java).data!!.map { it.name })
+        assertEquals(listOf("North 80", "River Bottom", "Home Quarter"), mocks.awaitEvent(GetFieldNamesEvent::class.java).data!!.map { it.name })
         service.createFieldName("West Pivot")
-        assertEquals(4, mocks.await(SaveFieldNameEvent::class.java).data!!.id)
+        assertEquals(4, mocks.awaitEvent(SaveFieldNameEvent::class.java).data!!.id)
         service.applyFieldNameToTickets(4, listOf("1", "2"))
-        assertTrue(mocks.await(ApplyFieldNamesEvent::class.java).isSuccess)
+        assertTrue(mocks.awaitEvent(ApplyFieldNamesEvent::class.java).isSuccess)
 
-        mocks.failNextCall()
+        mocks.forceHttpError()
         service.getFieldNames()
-        mocks.awaitNotFound(GetFieldNamesEvent::class.java)
+        assertNotFound(mocks.awaitEvent(GetFieldNamesEvent::class.java))
     }
 
     @Test
     fun invoiceAndDeliveryTicketsArriveParsed() {
-        val invoices = InvoicesService(mocks.appService)
-        val deliveryTickets = DeliveryTicketsService(mocks.appService)
+        val invoices = InvoicesService(appService)
+        val deliveryTickets = DeliveryTicketsService(appService)
 
         invoices.getInvoice(501)
-        assertEquals("INV-501", mocks.await(GetInvoiceEvent::class.java).data!!.displayId)
+        assertEquals("INV-501", mocks.awaitEvent(GetInvoiceEvent::class.java).data!!.displayId)
         deliveryTickets.getFilterOptions()
-        val accounts = mocks.await(DeliveryTicketFilterOptionsEvent::class.java).data!!.accounts
+        val accounts = mocks.awaitEvent(DeliveryTicketFilterOptionsEvent::class.java).data!!.accounts
         assertEquals("1001", accounts.first().id)
         deliveryTickets.getTicketList(DeliveryTicketFilterOptions(accounts).toFilter(), null)
-        assertEquals(listOf(701, 702, 703), mocks.await(DeliveryTicketEvent::class.java).data!!.map { it.id })
+        assertEquals(listOf(701, 702, 703), mocks.awaitEvent(DeliveryTicketEvent::class.java).data!!.map { it.id })
         deliveryTickets.getTicket(701)
-        assertEquals("Fargo Agronomy", mocks.await(DeliveryTicketDetailEvent::class.java).data!!.locationName)
+        assertEquals("Fargo Agronomy", mocks.awaitEvent(DeliveryTicketDetailEvent::class.java).data!!.locationName)
 
-        mocks.failNextCall()
+        mocks.forceHttpError()
         invoices.getInvoice(501)
-        mocks.awaitNotFound(GetInvoiceEvent::class.java)
-        mocks.failNextCall()
+        assertNotFound(mocks.awaitEvent(GetInvoiceEvent::class.java))
+        mocks.forceHttpError()
         deliveryTickets.getTicket(701)
-        mocks.awaitNotFound(DeliveryTicketDetailEvent::class.java)
+        assertNotFound(mocks.awaitEvent(DeliveryTicketDetailEvent::class.java))
     }
 
     @Test
     fun commodityBalancesArriveThroughTheDomain() {
-        val service = CommodityBalanceService(CommodityBalanceDomain(mocks.appService))
+        val service = CommodityBalanceService(CommodityBalanceDomain(appService))
 
         service.getCommodityBalances()
-        val soybeans = mocks.await(GetCommodityBalancesEvent::class.java).data!!.first { it.cropSlug == "soybeans" }
+        val soybeans = mocks.awaitEvent(GetCommodityBalancesEvent::class.java).data!!.first { it.cropSlug == "soybeans" }
         service.getCommodityBalance(soybeans.cropSlug!!, soybeans.remoteUserId!!)
-        assertEquals("Soybeans", mocks.await(GetCommodityBalanceEvent::class.java).data!!.cropName)
+        assertEquals("Soybeans", mocks.awaitEvent(GetCommodityBalanceEvent::class.java).data!!.cropName)
 
-        mocks.failNextCall()
+        mocks.forceHttpError()
         service.getCommodityBalances()
-        mocks.awaitNotFound(GetCommodityBalancesEvent::class.java)
+        assertNotFound(mocks.awaitEvent(GetCommodityBalancesEvent::class.java))
     }
 
     @Test
     fun givenListServicesDeliverParsedItems() {
-        val outbound = OutboundTicketsService(mocks.appService)
+        val outbound = OutboundTicketsService(appService)
 
         outbound.getOutboundTicketsList()
-        assertEquals("OB-901", mocks.await(OutboundTicketsEvent::class.java).data!!.first().ticketNumber)
+        assertEquals("OB-901", mocks.awaitEvent(OutboundTicketsEvent::class.java).data!!.first().ticketNumber)
         outbound.getOutboundTicket(901)
-        assertEquals("Fargo Elevator", mocks.await(OutboundTicketsDetailEvent::class.java).data!!.elevatorName)
+        assertEquals("Fargo Elevator", mocks.awaitEvent(OutboundTicketsDetailEvent::class.java).data!!.elevatorName)
 
-        mocks.failNextCall()
+        mocks.forceHttpError()
         outbound.getOutboundTicketsList()
-        mocks.awaitNotFound(OutboundTicketsEvent::class.java)
+        assertNotFound(mocks.awaitEvent(OutboundTicketsEvent::class.java))
     }
 }
