@@ -3,6 +3,7 @@ package com.allelor.scaletickets.data.service
 import android.app.Application
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.data.domain.CommodityBalanceDomain
+import com.allelor.scaletickets.data.domain.PrepaidDomain
 import com.allelor.scaletickets.data.domain.base.ApiError
 import com.allelor.scaletickets.data.mock.MockAppService
 import com.allelor.scaletickets.data.model.DeliveryTicketFilterOptions
@@ -11,10 +12,13 @@ import com.allelor.scaletickets.data.model.event.BaseEvent
 import com.allelor.scaletickets.data.model.event.DeliveryTicketDetailEvent
 import com.allelor.scaletickets.data.model.event.DeliveryTicketEvent
 import com.allelor.scaletickets.data.model.event.DeliveryTicketFilterOptionsEvent
+import com.allelor.scaletickets.data.model.event.ExportCsvEvent
 import com.allelor.scaletickets.data.model.event.GetCommodityBalanceEvent
 import com.allelor.scaletickets.data.model.event.GetCommodityBalancesEvent
 import com.allelor.scaletickets.data.model.event.GetFieldNamesEvent
 import com.allelor.scaletickets.data.model.event.GetInvoiceEvent
+import com.allelor.scaletickets.data.model.event.GetPrepaidEvent
+import com.allelor.scaletickets.data.model.event.GetPrepaidsEvent
 import com.allelor.scaletickets.data.model.event.OutboundTicketsDetailEvent
 import com.allelor.scaletickets.data.model.event.OutboundTicketsEvent
 import com.allelor.scaletickets.data.model.event.SaveFieldNameEvent
@@ -100,5 +104,24 @@ class RecordServicesTest {
         mocks.forceHttpError()
         outbound.getOutboundTicketsList()
         assertNotFound(mocks.awaitEvent(OutboundTicketsEvent::class.java))
+    }
+
+    @Test
+    fun prepaidsArriveAndExportToACsvFile() {
+        val service = PrepaidService(PrepaidDomain(appService), mocks.app)
+
+        service.getPrepaids()
+        val prepaid = mocks.awaitEvent(GetPrepaidsEvent::class.java).data!!.first()
+        assertEquals("PP-601", prepaid.prepayId)
+        service.getPrepaid(prepaid.id!!)
+        assertEquals("Urea 46-0-0", mocks.awaitEvent(GetPrepaidEvent::class.java).data!!.itemName)
+        service.getExportData()
+        val file = mocks.awaitEvent(ExportCsvEvent::class.java).file!!
+        assertEquals("scale-tickets-mock_date.csv", file.name)
+        assertTrue(file.readText().startsWith("Ticket,Date"))
+
+        mocks.forceHttpError()
+        service.getExportData()
+        assertNotFound(mocks.awaitEvent(ExportCsvEvent::class.java))
     }
 }
