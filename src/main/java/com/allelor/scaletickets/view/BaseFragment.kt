@@ -86,6 +86,10 @@ abstract class BaseFragment : Fragment(), IBaseView {
         snackbar.show()
     }
 
+    open fun showSnackbarError(message: String) {
+        Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG).show()
+    }
+
     /**
      * Shows the screen's no-accounts view (id view_no_accounts) with the message.
      */

@@ -69,6 +69,16 @@ class AnalyticsService @Inject constructor(
 
     fun reportIssueErrorHit() = screen("Report Issue Error")
 
+    fun reportIssueHit() = screen("Report Issue")
+
+    fun reportIssueType(typeKey: String) = event(REPORT_ISSUE, "Type", typeKey)
+
+    fun reportIssueCall() = event(REPORT_ISSUE, "Call")
+
+    fun reportIssueDone() = event(REPORT_ISSUE, "Done")
+
+    fun reportIssueAnother() = event(REPORT_ISSUE, "Report Another")
+
     fun ticketListHit() = screen("Tickets")
 
     fun transactionsListHit() = screen("Transactions")

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.yield
 
 import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthState
@@ -117,6 +118,7 @@ object AppAuthTokenExchangeHandler {
                     val completed = withTimeoutOrNull(this@ConnectionTimeoutHandler.timeout) {
                         while (this@ConnectionTimeoutHandler.progress != 100) {
                             // keep looping
+                            yield()
                         }
 
                         return@withTimeoutOrNull true

@@ -77,9 +77,9 @@ class AppAuthWebViewClient(
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         // Only the URL is lowercased, so loginStartUrl must already be lowercase to match.
-        if (url.toLowerCase().startsWith(webViewData.loginStartUrl)) {
+        if (url.lowercase().startsWith(webViewData.loginStartUrl)) {
             state = AppAuthWebViewState.LOGIN_START
-        } else if (url.toLowerCase().startsWith(webViewData.redirectUri.toLowerCase())) {
+        } else if (url.lowercase().startsWith(webViewData.redirectUri.lowercase())) {
             // Returning true stops the WebView from loading the redirect URI. The timer is
             // cancelled because onPageFinished may not follow for it.
             appAuthWebView.onLogin(url)
