@@ -8,18 +8,34 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.allelor.scaletickets.R;
+import com.allelor.scaletickets.view.custom.LineItemTextView;
 
 /**
- * Binding for view_expandable_future, a single LinearLayout with no views of its own to look up.
+ * Binding for view_expandable_future: the open, high and low rows of a futures month.
  */
 public final class ViewExpandableFutureBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ViewExpandableFutureBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final LineItemTextView litvHigh;
+
+  @NonNull
+  public final LineItemTextView litvLow;
+
+  @NonNull
+  public final LineItemTextView litvOpen;
+
+  private ViewExpandableFutureBinding(@NonNull LinearLayout rootView,
+      @NonNull LineItemTextView litvHigh, @NonNull LineItemTextView litvLow,
+      @NonNull LineItemTextView litvOpen) {
     this.rootView = rootView;
+    this.litvHigh = litvHigh;
+    this.litvLow = litvLow;
+    this.litvOpen = litvOpen;
   }
 
   @Override
@@ -45,10 +61,29 @@ public final class ViewExpandableFutureBinding implements ViewBinding {
 
   @NonNull
   public static ViewExpandableFutureBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = R.id.litv_high;
+      LineItemTextView litvHigh = ViewBindings.findChildViewById(rootView, id);
+      if (litvHigh == null) {
+        break missingId;
+      }
 
-    return new ViewExpandableFutureBinding((LinearLayout) rootView);
+      id = R.id.litv_low;
+      LineItemTextView litvLow = ViewBindings.findChildViewById(rootView, id);
+      if (litvLow == null) {
+        break missingId;
+      }
+
+      id = R.id.litv_open;
+      LineItemTextView litvOpen = ViewBindings.findChildViewById(rootView, id);
+      if (litvOpen == null) {
+        break missingId;
+      }
+
+      return new ViewExpandableFutureBinding((LinearLayout) rootView, litvHigh, litvLow, litvOpen);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
