@@ -41,6 +41,10 @@ class AnalyticsService @Inject constructor(
 
     fun onboardingSkipped() = event(ONBOARDING, "Skipped")
 
+    fun welcomeV1PageHit() = screen("Welcome V1")
+
+    fun welcomeV1Login() = event(ONBOARDING, "Welcome V1 Login")
+
     fun welcomeV2PageHit() = screen("Welcome")
 
     fun welcomeV2Login() = event(ONBOARDING, "Welcome Login")
@@ -48,6 +52,10 @@ class AnalyticsService @Inject constructor(
     fun welcomeV2Register() = event(ONBOARDING, "Welcome Register")
 
     fun welcomeV2ContinueToApp() = event(ONBOARDING, "Welcome Continue To App")
+
+    fun accountNotFoundHit() = screen("Account Not Found")
+
+    fun accountNotFoundContact() = event(USER, "Account Not Found Contact")
 
     fun settingsHit() = screen("Settings")
 
