@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class DateSelectFilterView<FilterOptionType> @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+class DateSelectFilterView<FilterOptionType : Any> @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : OptionFilterView<DateSelectFilterViewModel<FilterOptionType>>(context, attrs, defStyleAttr) {
 
     private var _binding: ViewDateRangeFilterBinding? = null

@@ -6,26 +6,22 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class DateSelectFilterViewModel<FilterOptionType>(private val filter: DateSelectFilter<FilterOptionType>, isQuickFilter: Boolean) : OptionFilterViewModel<FilterOptionType>(filter, isQuickFilter) {
+class DateSelectFilterViewModel<FilterOptionType : Any>(override val filter: DateSelectFilter<FilterOptionType>, isQuickFilter: Boolean) : OptionFilterViewModel<FilterOptionType>(filter, isQuickFilter) {
 
     private val filteredContainer: FilterOptionType? = adapter.filteredContainer
     /**
      * Edits go to a copy, so the stored filter changes only on apply. Without a container, it
      * starts empty.
      */
-    var filterDate: FilterDates = filteredContainer?.let { filter.filterDates[it].copy() } ?: FilterDates()
+    var filterDate: FilterDates = filteredContainer?.let { filter.filterDates.get(it).copy() } ?: FilterDates()
 
     init {
         EventBus.getDefault().register(this)
     }
 
-    override fun getFilter(): DateSelectFilter<FilterOptionType> {
-        return filter
-    }
-
     override fun hasChanged(): Boolean {
         // With no container this compares with null, so it always reports a change.
-        return filterDate != (filteredContainer?.let { filter.filterDates[it] })
+        return filterDate != (filteredContainer?.let { filter.filterDates.get(it) })
     }
 
     override fun clear() {
@@ -33,7 +29,7 @@ class DateSelectFilterViewModel<FilterOptionType>(private val filter: DateSelect
     }
 
     override fun apply() {
-        if (filteredContainer != null) filter.filterDates[filteredContainer] = filterDate
+        if (filteredContainer != null) filter.filterDates.set(filteredContainer, filterDate)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -63,7 +63,7 @@ class FilterChipQuickSelectView @JvmOverloads constructor(
         setChipSelected(null)
     }
 
-    fun isFilterDisplaying(): Boolean {
+    val isFilterDisplaying: Boolean get() {
         return binding.filterQuickView.visibility == VISIBLE
     }
 

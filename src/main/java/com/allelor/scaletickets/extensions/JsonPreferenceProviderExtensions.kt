@@ -1,0 +1,11 @@
+package com.allelor.scaletickets.extensions
+
+import com.allelor.scaletickets.data.model.TicketFilterOptions
+import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
+import com.allelor.scaletickets.data.utils.JsonPreferenceReference
+
+/**
+ * The ticket filter the user chose last.
+ */
+fun JsonPreferenceProvider.getTicketFilterOptions(): JsonPreferenceReference<TicketFilterOptions> =
+    getReference("ticket_filter_options")

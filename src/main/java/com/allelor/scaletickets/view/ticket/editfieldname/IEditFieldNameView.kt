@@ -1,0 +1,5 @@
+package com.allelor.scaletickets.view.ticket.editfieldname
+
+import com.allelor.scaletickets.view.ticket.addfieldname.IAddFieldNameView
+
+interface IEditFieldNameView : IAddFieldNameView
