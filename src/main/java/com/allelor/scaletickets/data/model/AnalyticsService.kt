@@ -79,6 +79,12 @@ class AnalyticsService @Inject constructor(
 
     fun outboundTicketsListHit() = screen("Outbound Tickets")
 
+    fun workOrderDetailHit() = screen("Work Order Detail")
+
+    fun deliveryTicketDetailHit() = screen("Delivery Ticket Detail")
+
+    fun outboundTicketDetailHit() = screen("Outbound Ticket Detail")
+
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
 
     fun offerListHit() = screen("Offers")
