@@ -139,7 +139,7 @@ class CqgConfirmOfferPresenter
         // Throws if config is not loaded. Falls back to the default terms string when config has
         // none.
         val config = configService.config!!
-        val terms = config.cqgNewOfferTerms ?: stringService.termsDescription
+        val terms = config.cqgNewOfferTerms ?: stringService.getTermsDescription()
 
         view.bindTerms(terms)
     }

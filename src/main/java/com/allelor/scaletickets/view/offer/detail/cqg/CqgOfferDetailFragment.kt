@@ -105,11 +105,11 @@ class CqgOfferDetailFragment : BaseFragment(), ICqgOfferDetailView {
 
     override fun bindComments(comments: String?) {
         binding.apply {
-            tvComments.text = offer.comments
+            tvComments.text = comments
             binding.containerComments.apply {
                 // The comments block is hidden when the comments are null, empty or only
                 // whitespace.
-                visibility = if (offer.comments?.isNotBlank() == true) {
+                visibility = if (comments?.isNotBlank() == true) {
                     View.VISIBLE
                 } else {
                     View.GONE

@@ -162,10 +162,10 @@ class CqgOfferDetailPresenter @Inject constructor(
          */
         private val CropType.displayValue: String
             get() = when (this) {
-                CropType.CASH -> stringService.cropTypeCash
-                CropType.FLAT -> stringService.cropTypeFlat
-                CropType.BASIS -> stringService.cropTypeBasis
-                CropType.HTA -> stringService.cropTypeHta
+                CropType.CASH -> stringService.getCropTypeCash()
+                CropType.FLAT -> stringService.getCropTypeFlat()
+                CropType.BASIS -> stringService.getCropTypeBasis()
+                CropType.HTA -> stringService.getCropTypeHta()
             }
     }
 }
