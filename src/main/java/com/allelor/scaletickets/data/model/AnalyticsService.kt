@@ -81,6 +81,8 @@ class AnalyticsService @Inject constructor(
 
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
 
+    fun futureListHit() = screen("Futures")
+
     fun offerListHit() = screen("Offers")
 
     fun offerDetailHit() = screen("Offer Detail")
