@@ -32,5 +32,5 @@ class Settlement(
     class Payout(val displayId: String?, val name: String?, val amount: String?) : Parcelable
 
     @Parcelize
-    class AssociatedTicket(val id: String?, val ticketNumber: String?, val date: String?, val netAmount: String?) : Parcelable
+    class AssociatedTicket(val id: String?, val ticketNumber: String?, var date: String?, val netAmount: String?) : Parcelable
 }

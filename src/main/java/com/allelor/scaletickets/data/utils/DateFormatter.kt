@@ -62,6 +62,6 @@ class DateFormatter @Inject constructor(val configService: ConfigService) {
     }
 
     private fun assumeTimeZoneIsCorrect(): Boolean {
-        return configService.getConfig()?.ticketIgnoreTimezone ?: false
+        return configService.config?.ticketIgnoreTimezone ?: false
     }
 }
