@@ -65,11 +65,11 @@ class MockPaymentsApi @Inject constructor(
     }
 
     /**
-     * Null is the response because this call returns Unit; MockRetrofit still applies its delay
-     * and failure behavior.
+     * Unit is the response because this call returns Unit (a null body never resumes the suspend
+     * call); MockRetrofit still applies its delay and failure behavior.
      */
     override suspend fun submitPayment(makePaymentRequest: MakePaymentRequest) {
-        return delegate.returningResponse(null).submitPayment(makePaymentRequest)
+        return delegate.returningResponse(Unit).submitPayment(makePaymentRequest)
     }
 
     override suspend fun getScheduledPayments(

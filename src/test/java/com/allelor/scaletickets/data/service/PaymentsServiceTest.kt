@@ -77,6 +77,7 @@ class PaymentsServiceTest {
         mocks.forceHttpError()
         service.getPayment("pay-2")
         assertTrue(!mocks.awaitEvent(PaymentEvent::class.java).isSuccess)
+        assertTrue(runBlocking { service.submitPayment("$12.00", DateTime.now(), "", "1001") } is Success)
         mocks.forceHttpError()
         assertTrue(runBlocking { service.submitPayment("$12.00", DateTime.now(), "", "1001") } is Failure)
     }
