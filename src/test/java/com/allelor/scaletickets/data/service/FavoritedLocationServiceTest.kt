@@ -2,7 +2,6 @@ package com.allelor.scaletickets.data.service
 
 import android.app.Application
 import com.allelor.scaletickets.data.model.ConfigLocation
-import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +14,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class FavoritedLocationServiceTest {
     private val mocks = MockApis()
-    private val provider = JsonPreferenceProvider(mocks.prefs, mocks.gson)
+    private val provider = mocks.preferenceProvider
 
     @Test
     fun starredLocationsAreKeptUntilUnstarredOrCleared() {

@@ -1,13 +1,18 @@
 package com.allelor.scaletickets.data.service
 
 import android.content.Context
+import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.module_commons.prefs.IntPreference
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.module_commons.utils.HttpExceptionEnum
+import com.allelor.scaletickets.data.domain.UserDomain
 import com.allelor.scaletickets.data.mock.MockAppService
 import com.allelor.scaletickets.data.mock.MockCashBidApi
 import com.allelor.scaletickets.data.model.FeatureItem
 import com.allelor.scaletickets.data.utils.DateTimeTypeAdapter
+import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
+import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.google.gson.FieldNamingPolicy
@@ -67,6 +72,12 @@ class MockApis {
     /**
      * The sticky event a service posted, waited for since the mock answers on its own thread.
      */
+    val preferenceProvider = JsonPreferenceProvider(prefs, gson)
+
+    fun userService() = UserService(appService, UserDomain(appService), FavoritedLocationService(preferenceProvider),
+        testAnalyticsService(), StringService(app.resources), AppFlags(BooleanPreference(prefs, "flags"), true),
+        StringPreference(prefs, "lastPhone"))
+
     fun cashBidApi() = MockCashBidApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)
 
     fun <T> awaitEvent(type: Class<T>): T {
