@@ -5,6 +5,13 @@ import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.module_commons.prefs.IntPreference
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.module_commons.utils.HttpExceptionEnum
+import com.allelor.scaletickets.ScaleTicketApplication
+import com.allelor.scaletickets.data.domain.AuthDomain
+import com.allelor.scaletickets.data.mock.MockAuthApi
+import com.allelor.scaletickets.data.service.auth.AuthenticationService
+import com.allelor.scaletickets.data.utils.AuthStatePreference
+import com.allelor.scaletickets.utils.CrashReporter
+import com.allelor.scaletickets.view.auth.appauth.AppAuthData
 import com.allelor.scaletickets.data.domain.UserDomain
 import com.allelor.scaletickets.data.mock.MockAppService
 import com.allelor.scaletickets.data.mock.MockCashBidApi
@@ -77,6 +84,13 @@ class MockApis {
     fun userService() = UserService(appService, UserDomain(appService), FavoritedLocationService(preferenceProvider),
         testAnalyticsService(), StringService(app.resources), AppFlags(BooleanPreference(prefs, "flags"), true),
         StringPreference(prefs, "lastPhone"))
+
+    fun authenticationService() = AuthenticationService(
+        AppAuthData("https://auth.example.com/realms/grain", "app", "code", "scaletickets://callback", "openid",
+            null, "grain", "https://auth.example.com/realms/grain/login", 30_000),
+        app, AuthStatePreference(prefs, "authState"), StringPreference(prefs, "uuid"), StringPreference(prefs, "accessToken"),
+        AuthDomain(MockAuthApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)),
+        CrashReporter(ScaleTicketApplication(), false, false, buildConfiguration))
 
     fun cashBidApi() = MockCashBidApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)
 

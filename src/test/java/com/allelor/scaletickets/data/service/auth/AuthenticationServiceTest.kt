@@ -1,14 +1,8 @@
 package com.allelor.scaletickets.data.service.auth
 
 import android.app.Application
-import com.allelor.module_commons.prefs.StringPreference
-import com.allelor.scaletickets.ScaleTicketApplication
-import com.allelor.scaletickets.data.domain.AuthDomain
-import com.allelor.scaletickets.data.mock.MockAuthApi
+import android.webkit.WebView
 import com.allelor.scaletickets.data.service.MockApis
-import com.allelor.scaletickets.data.utils.AuthStatePreference
-import com.allelor.scaletickets.utils.CrashReporter
-import com.allelor.scaletickets.view.auth.appauth.AppAuthData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -22,14 +16,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AuthenticationServiceTest {
     private val mocks = MockApis()
-    private val service = AuthenticationService(
-        AppAuthData("https://auth.example.com/realms/grain", "app", "code", "scaletickets://callback", "openid",
-            null, "grain", "https://auth.example.com/realms/grain/login", 30_000),
-        mocks.app, AuthStatePreference(mocks.prefs, "authState"), StringPreference(mocks.prefs, "uuid"),
-        StringPreference(mocks.prefs, "accessToken"),
-        AuthDomain(MockAuthApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.returnCount, mocks.gson,
-            mocks.buildConfiguration)),
-        CrashReporter(ScaleTicketApplication(), false, false, mocks.buildConfiguration))
+    private val service = mocks.authenticationService()
 
     @Test
     fun signsInAndOutInMockModeWithNoServer() {
@@ -50,7 +37,7 @@ class AuthenticationServiceTest {
     @Test
     fun callsBackAtOnceWhenNoOldTokenIsLeftToExchange() {
         var called = false
-        service.exchangeTokenIfNeeded(android.webkit.WebView(mocks.app)) { called = true }
+        service.exchangeTokenIfNeeded(WebView(mocks.app)) { called = true }
         assertTrue(called)
     }
 }
