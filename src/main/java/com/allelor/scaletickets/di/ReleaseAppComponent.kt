@@ -2,6 +2,7 @@ package com.allelor.scaletickets.di
 
 import com.allelor.scaletickets.ScaleTicketApplication
 import com.allelor.scaletickets.modules.ReleaseEndpointModule
+import com.allelor.scaletickets.modules.apis.AuthApiModule
 import com.allelor.scaletickets.modules.apis.CashBidApiModule
 import com.allelor.scaletickets.modules.apis.FilesApiModule
 import com.allelor.scaletickets.modules.apis.FuturesApiModule
@@ -37,6 +38,7 @@ import javax.inject.Singleton
         CashBidApiModule::class,
         OfferApiModule::class,
         FilesApiModule::class,
+        AuthApiModule::class,
         StwApiModule::class,
         PaymentsUserApiModule::class,
         PaymentsApiModule::class,

@@ -1,9 +1,17 @@
 package com.allelor.scaletickets.modules.apis
 
 import com.google.gson.Gson
+import java.util.concurrent.TimeUnit
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+
+fun okHttpClient(timeoutSeconds: Long, vararg interceptors: Interceptor): OkHttpClient = OkHttpClient.Builder()
+    .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+    .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+    .apply { interceptors.forEach { addInterceptor(it) } }
+    .build()
 
 internal fun retrofit(client: OkHttpClient, gson: Gson, url: String): Retrofit = Retrofit.Builder()
     .baseUrl(url)

@@ -11,7 +11,6 @@ import com.datadog.android.DatadogInterceptor
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
-import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
@@ -28,11 +27,7 @@ class FilesApiModule {
         @IsExternalBuild isExternalBuild: Boolean,
         networkTimeoutSeconds: Long,
         datadogInterceptor: DatadogInterceptor
-    ): OkHttpClient = OkHttpClient.Builder()
-        .connectTimeout(networkTimeoutSeconds, TimeUnit.SECONDS)
-        .readTimeout(networkTimeoutSeconds, TimeUnit.SECONDS)
-        .addInterceptor(datadogInterceptor)
-        .build()
+    ): OkHttpClient = okHttpClient(networkTimeoutSeconds, datadogInterceptor)
 
     @Provides
     @Singleton
