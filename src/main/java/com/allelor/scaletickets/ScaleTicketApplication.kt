@@ -30,12 +30,16 @@ class ScaleTicketApplication : Application(), HasAndroidInjector {
     @Inject
     lateinit var appInit: AppInit
 
+    @Inject
+    lateinit var localAuthenticationActivityLifecycleListener: LocalAuthenticationActivityLifecycleListener
+
     override fun onCreate() {
         super.onCreate()
         // The component (di.DaggerReleaseAppComponent) builds and injects this application here
         // once it compiles: DaggerReleaseAppComponent.builder().application(this).build().inject(this)
         appInit.init(this)
         migrater.migrate()
+        registerActivityLifecycleCallbacks(localAuthenticationActivityLifecycleListener)
         // The first feature screen of this launch opens the drawer.
         isAppLaunch.set(true)
     }

@@ -20,17 +20,21 @@ public final class ScaleTicketApplication_MembersInjector implements MembersInje
 
   private final Provider<AppInit> appInitProvider;
 
+  private final Provider<LocalAuthenticationActivityLifecycleListener> localAuthenticationActivityLifecycleListenerProvider;
+
   public ScaleTicketApplication_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<StringPreference> sendCodeProvider,
       Provider<BooleanPreference> isAppLaunchProvider,
       Provider<PersistenceMigrater> migraterProvider,
-      Provider<AppInit> appInitProvider) {
+      Provider<AppInit> appInitProvider,
+      Provider<LocalAuthenticationActivityLifecycleListener> localAuthenticationActivityLifecycleListenerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.sendCodeProvider = sendCodeProvider;
     this.isAppLaunchProvider = isAppLaunchProvider;
     this.migraterProvider = migraterProvider;
     this.appInitProvider = appInitProvider;
+    this.localAuthenticationActivityLifecycleListenerProvider = localAuthenticationActivityLifecycleListenerProvider;
   }
 
   public static MembersInjector<ScaleTicketApplication> create(
@@ -38,8 +42,9 @@ public final class ScaleTicketApplication_MembersInjector implements MembersInje
       Provider<StringPreference> sendCodeProvider,
       Provider<BooleanPreference> isAppLaunchProvider,
       Provider<PersistenceMigrater> migraterProvider,
-      Provider<AppInit> appInitProvider) {
-    return new ScaleTicketApplication_MembersInjector(androidInjectorProvider, sendCodeProvider, isAppLaunchProvider, migraterProvider, appInitProvider);
+      Provider<AppInit> appInitProvider,
+      Provider<LocalAuthenticationActivityLifecycleListener> localAuthenticationActivityLifecycleListenerProvider) {
+    return new ScaleTicketApplication_MembersInjector(androidInjectorProvider, sendCodeProvider, isAppLaunchProvider, migraterProvider, appInitProvider, localAuthenticationActivityLifecycleListenerProvider);
   }
 
   @Override
@@ -49,6 +54,7 @@ public final class ScaleTicketApplication_MembersInjector implements MembersInje
     injectIsAppLaunch(instance, isAppLaunchProvider.get());
     injectMigrater(instance, migraterProvider.get());
     injectAppInit(instance, appInitProvider.get());
+    injectLocalAuthenticationActivityLifecycleListener(instance, localAuthenticationActivityLifecycleListenerProvider.get());
   }
 
   public static void injectAndroidInjector(ScaleTicketApplication instance,
@@ -72,5 +78,11 @@ public final class ScaleTicketApplication_MembersInjector implements MembersInje
 
   public static void injectAppInit(ScaleTicketApplication instance, AppInit appInit) {
     instance.appInit = appInit;
+  }
+
+  public static void injectLocalAuthenticationActivityLifecycleListener(
+      ScaleTicketApplication instance,
+      LocalAuthenticationActivityLifecycleListener localAuthenticationActivityLifecycleListener) {
+    instance.localAuthenticationActivityLifecycleListener = localAuthenticationActivityLifecycleListener;
   }
 }

@@ -7,6 +7,7 @@ import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.model.AnalyticsService
 import com.allelor.scaletickets.data.model.event.StartFragmentEvent
+import com.allelor.scaletickets.data.service.LocalAuthenticationService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import com.allelor.scaletickets.modules.names.AccessToken
@@ -36,6 +37,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     @Inject
     lateinit var analyticsService: AnalyticsService
+
+    @Inject
+    lateinit var localAuthService: LocalAuthenticationService
 
     @Inject
     lateinit var preferenceProvider: JsonPreferenceProvider

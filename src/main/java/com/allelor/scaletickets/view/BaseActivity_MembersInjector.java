@@ -2,6 +2,7 @@ package com.allelor.scaletickets.view;
 
 import com.allelor.module_commons.prefs.StringPreference;
 import com.allelor.scaletickets.data.model.AnalyticsService;
+import com.allelor.scaletickets.data.service.LocalAuthenticationService;
 import com.allelor.scaletickets.data.service.StringService;
 import com.allelor.scaletickets.data.utils.JsonPreferenceProvider;
 
@@ -21,6 +22,8 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
   private final Provider<AnalyticsService> analyticsServiceProvider;
 
+  private final Provider<LocalAuthenticationService> localAuthServiceProvider;
+
   private final Provider<JsonPreferenceProvider> preferenceProvider;
 
   public BaseActivity_MembersInjector(
@@ -28,11 +31,13 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
       Provider<StringService> stringServiceProvider,
       Provider<StringPreference> sendCodeProvider,
       Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<LocalAuthenticationService> localAuthServiceProvider,
       Provider<JsonPreferenceProvider> preferenceProvider) {
     this.accessTokenProvider = accessTokenProvider;
     this.stringServiceProvider = stringServiceProvider;
     this.sendCodeProvider = sendCodeProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
+    this.localAuthServiceProvider = localAuthServiceProvider;
     this.preferenceProvider = preferenceProvider;
   }
 
@@ -41,9 +46,10 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
       Provider<StringService> stringServiceProvider,
       Provider<StringPreference> sendCodeProvider,
       Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<LocalAuthenticationService> localAuthServiceProvider,
       Provider<JsonPreferenceProvider> preferenceProvider) {
     return new BaseActivity_MembersInjector(accessTokenProvider, stringServiceProvider,
-        sendCodeProvider, analyticsServiceProvider, preferenceProvider);
+        sendCodeProvider, analyticsServiceProvider, localAuthServiceProvider, preferenceProvider);
   }
 
   @Override
@@ -52,6 +58,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     injectStringService(instance, stringServiceProvider.get());
     injectSendCode(instance, sendCodeProvider.get());
     injectAnalyticsService(instance, analyticsServiceProvider.get());
+    injectLocalAuthService(instance, localAuthServiceProvider.get());
     injectPreferenceProvider(instance, preferenceProvider.get());
   }
 
@@ -70,6 +77,11 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   public static void injectAnalyticsService(BaseActivity instance,
       AnalyticsService analyticsService) {
     instance.analyticsService = analyticsService;
+  }
+
+  public static void injectLocalAuthService(BaseActivity instance,
+      LocalAuthenticationService localAuthService) {
+    instance.localAuthService = localAuthService;
   }
 
   public static void injectPreferenceProvider(BaseActivity instance,
