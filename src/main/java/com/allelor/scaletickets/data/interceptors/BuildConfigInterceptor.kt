@@ -5,14 +5,10 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Tells the API which install and platform each request comes from.
+ * Names the install that sends each request.
  */
 class BuildConfigInterceptor(private val deviceUUID: StringPreference) : Interceptor {
 
-    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(
-        chain.request().newBuilder()
-            .header("app-device-id", deviceUUID.get())
-            .header("app-platform", "android")
-            .build()
-    )
+    override fun intercept(chain: Interceptor.Chain): Response =
+        chain.proceed(chain.request().newBuilder().header("app-device-id", deviceUUID.get()).build())
 }
