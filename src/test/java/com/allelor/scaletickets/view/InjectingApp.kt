@@ -1,0 +1,15 @@
+package com.allelor.scaletickets.view
+
+import android.app.Application
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+
+/**
+ * Stands where the app's component is while screens are tested alone: the test sets what each
+ * activity and fragment gets injected.
+ */
+class InjectingApp : Application(), HasAndroidInjector {
+    var inject: (Any) -> Unit = {}
+
+    override fun androidInjector() = AndroidInjector<Any> { inject(it) }
+}
