@@ -2,33 +2,41 @@ package com.allelor.scaletickets.data.service
 
 import com.allelor.scaletickets.data.domain.AccountNotFoundDomain
 import com.allelor.scaletickets.data.domain.base.ApiError
-import com.allelor.scaletickets.data.domain.base.DomainCallback
 import com.allelor.scaletickets.data.domain.base.simple.SimpleDomainCallback
 import com.allelor.scaletickets.data.model.ContactRequest
 import com.allelor.scaletickets.data.model.ItemWrapper
 import com.allelor.scaletickets.data.model.User
-import okhttp3.ResponseBody
+import com.allelor.scaletickets.data.model.event.ContactRequestEvent
 import javax.inject.Inject
+import okhttp3.ResponseBody
 
 /**
- * For a signed-in user with no account: asks the company to call back.
+ * For a user who signed in but has no account with the company.
  */
 class AccountNotFoundService @Inject constructor(
     private val domain: AccountNotFoundDomain,
     private val userService: UserService
-) {
+) : BaseService() {
 
     /**
-     * The request carries the user's first phone number, as the current user gives it.
+     * Asks the company to contact the user at their phone number; posts ContactRequestEvent.
      */
-    fun requestContact(callback: DomainCallback<ResponseBody>) {
+    fun requestContact() {
         userService.getUser(object : SimpleDomainCallback<ItemWrapper<User>>() {
             override fun success(data: ItemWrapper<User>?) {
-                domain.requestContact(ContactRequest(phoneNumber = data?.item?.phone()?.phone), callback)
+                domain.requestContact(ContactRequest(data?.item?.phone()?.phone), object : SimpleDomainCallback<ResponseBody>() {
+                    override fun success(data: ResponseBody?) {
+                        sendEvent(ContactRequestEvent())
+                    }
+
+                    override fun failure(error: ApiError) {
+                        sendEvent(ContactRequestEvent(error))
+                    }
+                })
             }
 
             override fun failure(error: ApiError) {
-                callback.failure(error)
+                sendEvent(ContactRequestEvent(error))
             }
         })
     }

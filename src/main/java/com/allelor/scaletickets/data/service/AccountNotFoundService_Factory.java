@@ -11,7 +11,8 @@ public final class AccountNotFoundService_Factory implements Factory<AccountNotF
 
   private final Provider<UserService> userServiceProvider;
 
-  public AccountNotFoundService_Factory(Provider<AccountNotFoundDomain> domainProvider,
+  public AccountNotFoundService_Factory(
+      Provider<AccountNotFoundDomain> domainProvider,
       Provider<UserService> userServiceProvider) {
     this.domainProvider = domainProvider;
     this.userServiceProvider = userServiceProvider;
@@ -23,11 +24,13 @@ public final class AccountNotFoundService_Factory implements Factory<AccountNotF
   }
 
   public static AccountNotFoundService_Factory create(
-      Provider<AccountNotFoundDomain> domainProvider, Provider<UserService> userServiceProvider) {
+      Provider<AccountNotFoundDomain> domainProvider,
+      Provider<UserService> userServiceProvider) {
     return new AccountNotFoundService_Factory(domainProvider, userServiceProvider);
   }
 
-  public static AccountNotFoundService newInstance(AccountNotFoundDomain domain,
+  public static AccountNotFoundService newInstance(
+      AccountNotFoundDomain domain,
       UserService userService) {
     return new AccountNotFoundService(domain, userService);
   }

@@ -27,6 +27,16 @@ class AccountNotFoundFragment : BaseFragment(), IAccountNotFoundView {
         presenter.start()
     }
 
+    override fun onResume() {
+        super.onResume()
+        presenter.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        presenter.onPause()
+    }
+
     override fun showContactRequested() {
         Snackbar.make(requireView(), R.string.account_not_found_contact_requested, Snackbar.LENGTH_LONG).show()
     }

@@ -1,11 +1,11 @@
 package com.allelor.scaletickets.view.accountnotfound.current
 
-import com.allelor.scaletickets.data.domain.base.ApiError
-import com.allelor.scaletickets.data.domain.base.simple.SimpleDomainCallback
 import com.allelor.scaletickets.data.model.AnalyticsService
+import com.allelor.scaletickets.data.model.event.ContactRequestEvent
 import com.allelor.scaletickets.data.service.AccountNotFoundService
 import com.allelor.scaletickets.view.BasePresenter
-import okhttp3.ResponseBody
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import javax.inject.Inject
 
 class AccountNotFoundPresenter @Inject constructor(
@@ -21,16 +21,15 @@ class AccountNotFoundPresenter @Inject constructor(
     fun requestContact() {
         analyticsService.accountNotFoundContact()
         view.showProgress()
-        service.requestContact(object : SimpleDomainCallback<ResponseBody>() {
-            override fun success(data: ResponseBody?) {
-                view.hideProgress()
-                view.showContactRequested()
-            }
+        service.requestContact()
+    }
 
-            override fun failure(error: ApiError) {
-                view.hideProgress()
-                view.showNetworkError(error.message, true)
-            }
-        })
+    @Subscribe(sticky = true)
+    fun onEvent(event: ContactRequestEvent) {
+        EventBus.getDefault().removeStickyEvent(event)
+        view.hideProgress()
+        if (!event.isError(view, true)) {
+            view.showContactRequested()
+        }
     }
 }

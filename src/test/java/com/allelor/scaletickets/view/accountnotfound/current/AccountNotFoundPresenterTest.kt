@@ -30,6 +30,7 @@ class AccountNotFoundPresenterTest {
         val presenter = AccountNotFoundPresenter(view,
             AccountNotFoundService(AccountNotFoundDomain(mocks.appService), mocks.userService()), testAnalyticsService())
 
+        presenter.onResume()
         presenter.start()
         presenter.requestContact()
         awaitMain { shown.size == 1 }
@@ -38,5 +39,6 @@ class AccountNotFoundPresenterTest {
         awaitMain { shown.size == 2 }
 
         assertEquals(listOf("requested", "error true"), shown)
+        presenter.onFinish()
     }
 }
