@@ -53,6 +53,8 @@ class AnalyticsService @Inject constructor(
 
     fun welcomeV2ContinueToApp() = event(ONBOARDING, "Welcome Continue To App")
 
+    fun loginStart(behavior: String) = event(USER, "Login Start", behavior)
+
     fun accountNotFoundHit() = screen("Account Not Found")
 
     fun accountNotFoundContact() = event(USER, "Account Not Found Contact")

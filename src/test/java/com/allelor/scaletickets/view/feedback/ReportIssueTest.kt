@@ -9,7 +9,6 @@ import com.allelor.scaletickets.view.feedback.details.IReportIssueDetailsView
 import com.allelor.scaletickets.view.feedback.details.ReportIssueDetailsPresenter
 import com.allelor.scaletickets.view.feedback.error.IReportIssueErrorView
 import com.allelor.scaletickets.view.feedback.error.ReportIssueErrorPresenter
-import com.allelor.scaletickets.view.userService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -30,7 +30,7 @@ import net.openid.appauth.AuthorizationServiceConfiguration
  */
 @Singleton
 class AuthenticationService @Inject constructor(
-    private val appAuthData: AppAuthData,
+    val appAuthData: AppAuthData,
     private val context: Context,
     private val authStatePreference: AuthStatePreference,
     @DeviceUUID private val deviceUUID: StringPreference,

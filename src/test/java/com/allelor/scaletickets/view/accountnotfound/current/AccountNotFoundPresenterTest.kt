@@ -6,7 +6,6 @@ import com.allelor.scaletickets.data.service.AccountNotFoundService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.view.awaitMain
-import com.allelor.scaletickets.view.userService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
