@@ -147,8 +147,8 @@ public class RainAndHailShareFragment extends BaseFragment implements IRainAndHa
     }
 
     @Override
-    public void moveToDetails(RainAndHailStatus status, boolean canEditPolicyNumber) {
-        EventBus.getDefault().post(new StartFragmentEvent(RainAndHailDetailFragment.newInstance(status, canEditPolicyNumber), true));
+    public void moveToDetails(RainAndHailStatus status, boolean justShared) {
+        EventBus.getDefault().post(new StartFragmentEvent(RainAndHailDetailFragment.newInstance(status, justShared), true));
     }
 
     @Override
