@@ -101,6 +101,8 @@ class AnalyticsService @Inject constructor(
 
     fun futureListHit() = screen("Futures")
 
+    fun esignReminderHit() = screen("E-Sign Reminder")
+
     fun offerListHit() = screen("Offers")
 
     fun offerDetailHit() = screen("Offer Detail")
