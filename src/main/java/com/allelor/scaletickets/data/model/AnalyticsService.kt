@@ -101,6 +101,10 @@ class AnalyticsService @Inject constructor(
 
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
 
+    fun futureListHit() = screen("Futures")
+
+    fun esignReminderHit() = screen("E-Sign Reminder")
+
     fun offerListHit() = screen("Offers")
 
     fun offerDetailHit() = screen("Offer Detail")
