@@ -7,6 +7,7 @@ import com.allelor.scaletickets.data.model.User
 import com.allelor.scaletickets.data.utils.PersistenceMigrater
 import com.allelor.scaletickets.modules.names.IsAppLaunch
 import com.allelor.scaletickets.modules.names.SendCode
+import com.allelor.scaletickets.utils.LibraryInit
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
@@ -31,6 +32,9 @@ class ScaleTicketApplication : Application(), HasAndroidInjector {
     lateinit var appInit: AppInit
 
     @Inject
+    lateinit var libraryInit: LibraryInit
+
+    @Inject
     lateinit var localAuthenticationActivityLifecycleListener: LocalAuthenticationActivityLifecycleListener
 
     override fun onCreate() {
@@ -38,6 +42,7 @@ class ScaleTicketApplication : Application(), HasAndroidInjector {
         // The component (di.DaggerReleaseAppComponent) builds and injects this application here
         // once it compiles: DaggerReleaseAppComponent.builder().application(this).build().inject(this)
         appInit.init(this)
+        libraryInit.init()
         migrater.migrate()
         registerActivityLifecycleCallbacks(localAuthenticationActivityLifecycleListener)
         // The first feature screen of this launch opens the drawer.

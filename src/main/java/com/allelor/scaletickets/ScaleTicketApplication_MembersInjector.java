@@ -3,6 +3,7 @@ package com.allelor.scaletickets;
 import com.allelor.module_commons.prefs.BooleanPreference;
 import com.allelor.module_commons.prefs.StringPreference;
 import com.allelor.scaletickets.data.utils.PersistenceMigrater;
+import com.allelor.scaletickets.utils.LibraryInit;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -20,6 +21,8 @@ public final class ScaleTicketApplication_MembersInjector implements MembersInje
 
   private final Provider<AppInit> appInitProvider;
 
+  private final Provider<LibraryInit> libraryInitProvider;
+
   private final Provider<LocalAuthenticationActivityLifecycleListener> localAuthenticationActivityLifecycleListenerProvider;
 
   public ScaleTicketApplication_MembersInjector(
@@ -28,12 +31,14 @@ public final class ScaleTicketApplication_MembersInjector implements MembersInje
       Provider<BooleanPreference> isAppLaunchProvider,
       Provider<PersistenceMigrater> migraterProvider,
       Provider<AppInit> appInitProvider,
+      Provider<LibraryInit> libraryInitProvider,
       Provider<LocalAuthenticationActivityLifecycleListener> localAuthenticationActivityLifecycleListenerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.sendCodeProvider = sendCodeProvider;
     this.isAppLaunchProvider = isAppLaunchProvider;
     this.migraterProvider = migraterProvider;
     this.appInitProvider = appInitProvider;
+    this.libraryInitProvider = libraryInitProvider;
     this.localAuthenticationActivityLifecycleListenerProvider = localAuthenticationActivityLifecycleListenerProvider;
   }
 
@@ -43,8 +48,9 @@ public final class ScaleTicketApplication_MembersInjector implements MembersInje
       Provider<BooleanPreference> isAppLaunchProvider,
       Provider<PersistenceMigrater> migraterProvider,
       Provider<AppInit> appInitProvider,
+      Provider<LibraryInit> libraryInitProvider,
       Provider<LocalAuthenticationActivityLifecycleListener> localAuthenticationActivityLifecycleListenerProvider) {
-    return new ScaleTicketApplication_MembersInjector(androidInjectorProvider, sendCodeProvider, isAppLaunchProvider, migraterProvider, appInitProvider, localAuthenticationActivityLifecycleListenerProvider);
+    return new ScaleTicketApplication_MembersInjector(androidInjectorProvider, sendCodeProvider, isAppLaunchProvider, migraterProvider, appInitProvider, libraryInitProvider, localAuthenticationActivityLifecycleListenerProvider);
   }
 
   @Override
@@ -54,6 +60,7 @@ public final class ScaleTicketApplication_MembersInjector implements MembersInje
     injectIsAppLaunch(instance, isAppLaunchProvider.get());
     injectMigrater(instance, migraterProvider.get());
     injectAppInit(instance, appInitProvider.get());
+    injectLibraryInit(instance, libraryInitProvider.get());
     injectLocalAuthenticationActivityLifecycleListener(instance, localAuthenticationActivityLifecycleListenerProvider.get());
   }
 
@@ -78,6 +85,10 @@ public final class ScaleTicketApplication_MembersInjector implements MembersInje
 
   public static void injectAppInit(ScaleTicketApplication instance, AppInit appInit) {
     instance.appInit = appInit;
+  }
+
+  public static void injectLibraryInit(ScaleTicketApplication instance, LibraryInit libraryInit) {
+    instance.libraryInit = libraryInit;
   }
 
   public static void injectLocalAuthenticationActivityLifecycleListener(

@@ -12,6 +12,7 @@ import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import com.allelor.scaletickets.modules.names.AccessToken
 import com.allelor.scaletickets.modules.names.SendCode
+import com.allelor.scaletickets.utils.Logout
 import dagger.android.AndroidInjection
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -43,6 +44,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     @Inject
     lateinit var preferenceProvider: JsonPreferenceProvider
+
+    @Inject
+    lateinit var logout: Logout
 
     /**
      * Injected before super.onCreate, so subclasses can use their fields from their onCreate on.

@@ -5,6 +5,7 @@ import com.allelor.scaletickets.data.model.AnalyticsService;
 import com.allelor.scaletickets.data.service.LocalAuthenticationService;
 import com.allelor.scaletickets.data.service.StringService;
 import com.allelor.scaletickets.data.utils.JsonPreferenceProvider;
+import com.allelor.scaletickets.utils.Logout;
 
 import dagger.MembersInjector;
 
@@ -26,19 +27,23 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
   private final Provider<JsonPreferenceProvider> preferenceProvider;
 
+  private final Provider<Logout> logoutProvider;
+
   public BaseActivity_MembersInjector(
       Provider<StringPreference> accessTokenProvider,
       Provider<StringService> stringServiceProvider,
       Provider<StringPreference> sendCodeProvider,
       Provider<AnalyticsService> analyticsServiceProvider,
       Provider<LocalAuthenticationService> localAuthServiceProvider,
-      Provider<JsonPreferenceProvider> preferenceProvider) {
+      Provider<JsonPreferenceProvider> preferenceProvider,
+      Provider<Logout> logoutProvider) {
     this.accessTokenProvider = accessTokenProvider;
     this.stringServiceProvider = stringServiceProvider;
     this.sendCodeProvider = sendCodeProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.localAuthServiceProvider = localAuthServiceProvider;
     this.preferenceProvider = preferenceProvider;
+    this.logoutProvider = logoutProvider;
   }
 
   public static MembersInjector<BaseActivity> create(
@@ -47,9 +52,11 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
       Provider<StringPreference> sendCodeProvider,
       Provider<AnalyticsService> analyticsServiceProvider,
       Provider<LocalAuthenticationService> localAuthServiceProvider,
-      Provider<JsonPreferenceProvider> preferenceProvider) {
+      Provider<JsonPreferenceProvider> preferenceProvider,
+      Provider<Logout> logoutProvider) {
     return new BaseActivity_MembersInjector(accessTokenProvider, stringServiceProvider,
-        sendCodeProvider, analyticsServiceProvider, localAuthServiceProvider, preferenceProvider);
+        sendCodeProvider, analyticsServiceProvider, localAuthServiceProvider, preferenceProvider,
+        logoutProvider);
   }
 
   @Override
@@ -60,6 +67,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     injectAnalyticsService(instance, analyticsServiceProvider.get());
     injectLocalAuthService(instance, localAuthServiceProvider.get());
     injectPreferenceProvider(instance, preferenceProvider.get());
+    injectLogout(instance, logoutProvider.get());
   }
 
   public static void injectAccessToken(BaseActivity instance, StringPreference accessToken) {
@@ -87,5 +95,9 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   public static void injectPreferenceProvider(BaseActivity instance,
       JsonPreferenceProvider preferenceProvider) {
     instance.preferenceProvider = preferenceProvider;
+  }
+
+  public static void injectLogout(BaseActivity instance, Logout logout) {
+    instance.logout = logout;
   }
 }
