@@ -9,6 +9,7 @@ import com.allelor.scaletickets.view.feedback.details.IReportIssueDetailsView
 import com.allelor.scaletickets.view.feedback.details.ReportIssueDetailsPresenter
 import com.allelor.scaletickets.view.feedback.error.IReportIssueErrorView
 import com.allelor.scaletickets.view.feedback.error.ReportIssueErrorPresenter
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,10 @@ import org.robolectric.annotation.Config
 class ReportIssueTest {
 
     private val mocks = MockApis()
+
+    init {
+        EventBus.getDefault().removeAllStickyEvents()
+    }
     private val shown = mutableListOf<String>()
 
     private val detailsView = object : IReportIssueDetailsView {

@@ -6,6 +6,7 @@ import com.allelor.scaletickets.data.service.AccountNotFoundService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.view.awaitMain
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ class AccountNotFoundPresenterTest {
     @Test
     fun askingToBeContactedConfirmsOrShowsTheErrorWithRetry() {
         val mocks = MockApis()
+        EventBus.getDefault().removeAllStickyEvents()
         val shown = mutableListOf<String>()
         val view = object : IAccountNotFoundView {
             override fun showContactRequested() { shown += "requested" }
