@@ -89,6 +89,10 @@ class AnalyticsService @Inject constructor(
 
     fun reportIssueAnother() = event(REPORT_ISSUE, "Report Another")
 
+    fun notificationsHit() = screen("Notifications")
+
+    fun notificationLinkOpened() = event(NOTIFICATIONS, "Open Link")
+
     fun ticketListHit() = screen("Tickets")
 
     fun transactionsListHit() = screen("Transactions")
@@ -145,5 +149,6 @@ class AnalyticsService @Inject constructor(
         const val SETTINGS = "Settings"
         const val REPORT_ISSUE = "Report Issue"
         const val OFFER = "Offer"
+        const val NOTIFICATIONS = "Notifications"
     }
 }
