@@ -1,5 +1,6 @@
 package com.allelor.scaletickets.extensions
 
+import com.allelor.scaletickets.data.model.ContractFilterOptions
 import com.allelor.scaletickets.data.model.TicketFilterOptions
 import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import com.allelor.scaletickets.data.utils.JsonPreferenceReference
@@ -9,3 +10,9 @@ import com.allelor.scaletickets.data.utils.JsonPreferenceReference
  */
 fun JsonPreferenceProvider.getTicketFilterOptions(): JsonPreferenceReference<TicketFilterOptions> =
     getReference("ticket_filter_options")
+
+/**
+ * The contract filter the user chose last.
+ */
+fun JsonPreferenceProvider.getContractFilterOptions(): JsonPreferenceReference<ContractFilterOptions> =
+    getReference("contract_filter_options")

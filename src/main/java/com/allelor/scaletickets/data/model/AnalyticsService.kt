@@ -73,6 +73,10 @@ class AnalyticsService @Inject constructor(
 
     fun transactionsListHit() = screen("Transactions")
 
+    fun contractListHit() = screen("Contracts")
+
+    fun contractDetailHit() = screen("Contract Detail")
+
     fun workOrderListHit() = screen("Work Orders")
 
     fun deliveryTicketsListHit() = screen("Delivery Tickets")

@@ -4,16 +4,17 @@ import android.os.Parcelable
 import com.allelor.scaletickets.data.model.NameValuePair
 import com.allelor.scaletickets.data.model.pricingamendment.ContractPricingAmendment
 import kotlinx.parcelize.Parcelize
+import org.joda.time.DateTime
 
 @Parcelize
 class ContractPricingAmendmentViewModel(
-    val date: String?,
+    val date: DateTime?,
     val amount: String?,
     val fields: List<NameValuePair>?
 ) : Parcelable {
 
     companion object {
         fun fromDto(amendment: ContractPricingAmendment) =
-            ContractPricingAmendmentViewModel(amendment.date, amendment.amount, amendment.fields)
+            ContractPricingAmendmentViewModel(amendment.date?.let { DateTime.parse(it) }, amendment.amount, amendment.fields)
     }
 }
