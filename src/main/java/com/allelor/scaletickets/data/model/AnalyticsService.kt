@@ -77,6 +77,8 @@ class AnalyticsService @Inject constructor(
 
     fun contractDetailHit() = screen("Contract Detail")
 
+    fun invoiceDetailHit() = screen("Invoice Detail")
+
     fun workOrderListHit() = screen("Work Orders")
 
     fun deliveryTicketsListHit() = screen("Delivery Tickets")
