@@ -6,12 +6,12 @@ import com.allelor.scaletickets.view.contract.detail.ContractDetailViewModel
 import com.allelor.scaletickets.view.contract.list.ContractListViewModel
 
 class ContractsEvent private constructor(
-    val data: List<ContractListViewModel>,
+    val data: List<ContractListViewModel>?,
     val pagination: Pagination?,
     error: ApiError?
 ) : BaseEvent(error) {
     constructor(data: List<ContractListViewModel>, pagination: Pagination?) : this(data, pagination, null)
-    constructor(error: ApiError) : this(emptyList(), null, error)
+    constructor(error: ApiError) : this(null, null, error)
 }
 
 class GetContractEvent private constructor(val data: ContractDetailViewModel?, error: ApiError?) : BaseEvent(error) {
