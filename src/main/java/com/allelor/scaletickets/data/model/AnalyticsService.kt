@@ -71,6 +71,8 @@ class AnalyticsService @Inject constructor(
 
     fun ticketListHit() = screen("Tickets")
 
+    fun ticketDetailHit() = screen("Ticket Detail")
+
     fun transactionsListHit() = screen("Transactions")
 
     fun contractListHit() = screen("Contracts")
