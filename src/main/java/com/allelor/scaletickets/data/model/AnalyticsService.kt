@@ -41,6 +41,10 @@ class AnalyticsService @Inject constructor(
 
     fun onboardingSkipped() = event(ONBOARDING, "Skipped")
 
+    fun welcomeV1PageHit() = screen("Welcome V1")
+
+    fun welcomeV1Login() = event(ONBOARDING, "Welcome V1 Login")
+
     fun welcomeV2PageHit() = screen("Welcome")
 
     fun welcomeV2Login() = event(ONBOARDING, "Welcome Login")
@@ -48,6 +52,12 @@ class AnalyticsService @Inject constructor(
     fun welcomeV2Register() = event(ONBOARDING, "Welcome Register")
 
     fun welcomeV2ContinueToApp() = event(ONBOARDING, "Welcome Continue To App")
+
+    fun loginStart(behavior: String) = event(USER, "Login Start", behavior)
+
+    fun accountNotFoundHit() = screen("Account Not Found")
+
+    fun accountNotFoundContact() = event(USER, "Account Not Found Contact")
 
     fun settingsHit() = screen("Settings")
 
@@ -69,6 +79,16 @@ class AnalyticsService @Inject constructor(
 
     fun reportIssueErrorHit() = screen("Report Issue Error")
 
+    fun reportIssueHit() = screen("Report Issue")
+
+    fun reportIssueType(typeKey: String) = event(REPORT_ISSUE, "Type", typeKey)
+
+    fun reportIssueCall() = event(REPORT_ISSUE, "Call")
+
+    fun reportIssueDone() = event(REPORT_ISSUE, "Done")
+
+    fun reportIssueAnother() = event(REPORT_ISSUE, "Report Another")
+
     fun ticketListHit() = screen("Tickets")
 
     fun ticketDetailHit() = screen("Ticket Detail")
@@ -87,7 +107,17 @@ class AnalyticsService @Inject constructor(
 
     fun outboundTicketsListHit() = screen("Outbound Tickets")
 
+    fun workOrderDetailHit() = screen("Work Order Detail")
+
+    fun deliveryTicketDetailHit() = screen("Delivery Ticket Detail")
+
+    fun outboundTicketDetailHit() = screen("Outbound Ticket Detail")
+
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
+
+    fun futureListHit() = screen("Futures")
+
+    fun esignReminderHit() = screen("E-Sign Reminder")
 
     fun offerListHit() = screen("Offers")
 
