@@ -95,7 +95,15 @@ class AnalyticsService @Inject constructor(
 
     fun ticketListHit() = screen("Tickets")
 
+    fun ticketDetailHit() = screen("Ticket Detail")
+
     fun transactionsListHit() = screen("Transactions")
+
+    fun contractListHit() = screen("Contracts")
+
+    fun contractDetailHit() = screen("Contract Detail")
+
+    fun invoiceDetailHit() = screen("Invoice Detail")
 
     fun workOrderListHit() = screen("Work Orders")
 
