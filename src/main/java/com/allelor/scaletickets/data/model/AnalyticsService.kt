@@ -85,6 +85,12 @@ class AnalyticsService @Inject constructor(
 
     fun outboundTicketDetailHit() = screen("Outbound Ticket Detail")
 
+    fun commodityBalancesListHit() = screen("Commodity Balances")
+
+    fun prepaidListHit() = screen("Prepaids")
+
+    fun prepaidDetailHit(isBooking: Boolean) = screen(if (isBooking) "Booking Detail" else "Prepaid Detail")
+
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
 
     fun offerListHit() = screen("Offers")

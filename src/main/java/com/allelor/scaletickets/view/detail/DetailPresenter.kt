@@ -28,7 +28,11 @@ abstract class DetailPresenter<T : Any>(private val view: IDetailView<T>) : Base
     }
 
     fun refresh() {
-        view.showProgress()
+        reload(true)
+    }
+
+    protected fun reload(showProgress: Boolean) {
+        if (showProgress) view.showProgress()
         load()
     }
 

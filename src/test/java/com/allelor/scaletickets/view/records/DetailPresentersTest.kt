@@ -1,7 +1,19 @@
 package com.allelor.scaletickets.view.records
 
 import android.app.Application
+import com.allelor.scaletickets.data.domain.CommodityBalanceDomain
+import com.allelor.scaletickets.data.domain.PrepaidDomain
+import com.allelor.scaletickets.data.model.CommodityBalanceDetail
 import com.allelor.scaletickets.data.model.DeliveryTicketDetail
+import com.allelor.scaletickets.data.model.PrepaidContract
+import com.allelor.scaletickets.data.model.event.GetCommodityBalanceEvent
+import com.allelor.scaletickets.data.model.event.GetPrepaidEvent
+import com.allelor.scaletickets.data.service.CommodityBalanceService
+import com.allelor.scaletickets.data.service.PrepaidService
+import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailPresenter
+import com.allelor.scaletickets.view.commoditybalances.detail.ICommodityBalanceDetailView
+import com.allelor.scaletickets.view.prepaid.detail.IPrepaidDetailView
+import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailPresenter
 import com.allelor.scaletickets.data.model.OutboundTicket
 import com.allelor.scaletickets.data.model.WorkOrderDetail
 import com.allelor.scaletickets.data.model.event.DeliveryTicketDetailEvent
@@ -51,5 +63,31 @@ class DetailPresentersTest {
         outboundPresenter.retry()
         harness.deliver(outboundPresenter, OutboundTicketsDetailEvent::class.java)
         assertEquals(listOf("progress", "done", "bind", "progress", "done", "error retry=true"), outbound.shown)
+
+        val prepaid = object : RecordingDetailView<PrepaidContract>(), IPrepaidDetailView {
+            override fun showEmptyState() = super<RecordingDetailView>.showEmptyState()
+        }
+        val prepaidPresenter = PrepaidDetailPresenter(prepaid, PrepaidService(PrepaidDomain(harness.appService), harness.mocks.app), testAnalyticsService())
+        prepaidPresenter.start("601", false)
+        harness.deliver(prepaidPresenter, GetPrepaidEvent::class.java)
+        assertEquals("PP-601", prepaid.item!!.prepayId)
+    }
+
+    @Test
+    fun commodityBalanceDetailLoadsOnceThenShowsItAgainOnResume() {
+        val shown = mutableListOf<String?>()
+        val view = object : RecordingView(), ICommodityBalanceDetailView {
+            override fun setCommodityBalanceDetail(detail: CommodityBalanceDetail) {
+                shown += detail.cropName
+            }
+        }
+        val presenter = CommodityBalanceDetailPresenter(view, CommodityBalanceService(CommodityBalanceDomain(harness.appService)), testAnalyticsService())
+
+        presenter.start("Soybeans", "soybeans", "1001")
+        harness.deliver(presenter, GetCommodityBalanceEvent::class.java)
+        presenter.start("Soybeans", "soybeans", "1001")
+
+        assertEquals(listOf("Soybeans", "Soybeans"), shown)
+        assertEquals(listOf("progress", "done"), view.shown)
     }
 }

@@ -8,10 +8,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.databinding.ViewOutboundTicketBinding
 import com.allelor.scaletickets.databinding.ViewWorkOrderFieldBinding
+import com.allelor.scaletickets.data.model.ApplicationMetadata
+import com.allelor.scaletickets.data.model.FeatureItem
+import com.allelor.scaletickets.data.model.Features
+import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.view.custom.BindingRowAdapter
+import com.allelor.scaletickets.view.custom.prepaids.BookingsView
+import com.allelor.scaletickets.view.custom.prepaids.PrepaidView
+import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailListAdapter
 import com.allelor.scaletickets.view.outboundtickets.list.OutboundTicketsListAdapter
 import com.allelor.scaletickets.view.workorders.detail.WorkOrderDetailAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +64,22 @@ class RecordAdaptersTest {
         assertEquals(View.VISIBLE, field.containerExpanded.visibility)
         field.containerDescription.performClick()
         assertEquals(View.GONE, field.containerExpanded.visibility)
+    }
+
+    @Test
+    fun prepaidDetailShowsTheBalanceOfPrepaidsOnly() {
+        ConfigUtils.setConfig(ApplicationMetadata(com.allelor.scaletickets.data.model.Config(), Features(prepaidContracts = FeatureItem(version = "1.1.0")), null, null))
+        val contracts = harness.appService.getPrepaids().execute().body()!!.items!!
+        val adapter = PrepaidDetailListAdapter()
+
+        adapter.setData(contracts.first { !it.isBooking })
+        assertEquals(3, adapter.itemCount)
+        val card = adapter.holderAt(0).binding.root
+        assertTrue(card is PrepaidView)
+        assertEquals(View.GONE, card.findViewById<View>(R.id.btn_view_detail)!!.visibility)
+
+        adapter.setData(contracts.first { it.isBooking })
+        assertTrue(adapter.holderAt(0).binding.root is BookingsView)
+        assertEquals(2, adapter.itemCount)
     }
 }
