@@ -73,6 +73,12 @@ class AnalyticsService @Inject constructor(
 
     fun transactionsListHit() = screen("Transactions")
 
+    fun contractListHit() = screen("Contracts")
+
+    fun contractDetailHit() = screen("Contract Detail")
+
+    fun invoiceDetailHit() = screen("Invoice Detail")
+
     fun workOrderListHit() = screen("Work Orders")
 
     fun deliveryTicketsListHit() = screen("Delivery Tickets")
