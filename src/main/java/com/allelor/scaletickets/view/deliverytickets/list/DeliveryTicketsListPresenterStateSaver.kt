@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.evernote.android.state.Bundler
 import com.evernote.android.state.InjectionHelper
 import com.evernote.android.state.bundlers.BundlerListParcelable
+import com.allelor.scaletickets.data.model.DeliveryTicketFilterOptions
 import com.allelor.scaletickets.utils.ParcelerBundler
 import com.allelor.scaletickets.view.custom.pagination.`PaginatedPresenter$$StateSaver`
 
@@ -20,7 +21,7 @@ open class `DeliveryTicketsListPresenter$$StateSaver`<T: DeliveryTicketsListPres
          * options, and the list bundler handles the tickets.
          */
         init {
-            BUNDLERS["baseOptions"] = ParcelerBundler()
+            BUNDLERS["baseOptions"] = ParcelerBundler<DeliveryTicketFilterOptions>()
             BUNDLERS["deliveryTicketsList"] = BundlerListParcelable()
         }
     }

@@ -25,7 +25,7 @@ open class `WorkOrderListPresenter$$StateSaver`<T : WorkOrderListPresenter> : `P
 
         init {
             // Lists of WorkOrder are written through the Parcelable list bundler.
-            BUNDLERS["workOrders"] = BundlerListParcelable<WorkOrder>() as Bundler<*>
+            BUNDLERS["workOrders"] = BundlerListParcelable() as Bundler<*>
         }
 
         private val HELPER =

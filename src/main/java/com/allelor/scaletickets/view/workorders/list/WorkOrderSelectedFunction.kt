@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class WorkOrderSelectedFunction(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, WorkOrderListPresenter::class.java,
     "onWorkOrderSelected", "onWorkOrderSelected(Lcom/allelor/scaletickets/data/model/WorkOrder;)V", 0
-), kotlin.jvm.functions.Function1<com.allelor.scaletickets.data.model.WorkOrder, kotlin.Unit> {
+), kotlin.jvm.functions.Function1<com.allelor.scaletickets.data.model.WorkOrder, Any?> {
     /**
      * Forwards a selected work order to the bound presenter; the receiver must be a
      * WorkOrderListPresenter or the cast throws.
