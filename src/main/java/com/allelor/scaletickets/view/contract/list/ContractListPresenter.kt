@@ -50,7 +50,7 @@ class ContractListPresenter @Inject constructor(
     fun setOptions(options: ContractFilterOptions) = optionsReference.set(options)
 
     fun onContractSelected(contract: ContractListViewModel) {
-        EventBus.getDefault().post(StartFragmentEvent(ContractDetailFragment.newInstance(contract.id)))
+        EventBus.getDefault().post(StartFragmentEvent(ContractDetailFragment.newInstance(contract.id.orEmpty())))
     }
 
     fun onExportClicked() = view.showExportConfirmation(optionsReference.get()?.areAnyFiltersActive() ?: false)
@@ -99,11 +99,12 @@ class ContractListPresenter @Inject constructor(
         if (isError(event, view, true)) return
         setPagination(event.pagination)
         // No pagination or page 1 replaces the list; later pages are appended.
+        val contracts = event.data.orEmpty()
         if (pagination == null || pagination.currentPage == 1) {
-            if (event.data.isEmpty()) view.showEmptyState() else view.hideEmptyState()
-            view.setContracts(event.data)
+            if (contracts.isEmpty()) view.showEmptyState() else view.hideEmptyState()
+            view.setContracts(contracts)
         } else {
-            view.appendContracts(event.data)
+            view.appendContracts(contracts)
         }
     }
 

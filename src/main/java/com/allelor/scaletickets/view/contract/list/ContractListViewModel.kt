@@ -1,16 +1,20 @@
 package com.allelor.scaletickets.view.contract.list
 
+import android.os.Parcelable
 import com.allelor.scaletickets.data.model.Config
 import com.allelor.scaletickets.data.model.Contract
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.utils.FormatUtils
 import com.allelor.scaletickets.view.contract.detail.ContractDetailViewModel
+import kotlinx.parcelize.Parcelize
 
 /**
- * A contract as its card in the list shows it.
+ * A contract card of the list. Text fields are dashed when empty, except contractType and
+ * signatureStatus, whose rows hide then.
  */
-class ContractListViewModel(
-    val id: String,
+@Parcelize
+data class ContractListViewModel(
+    val id: String?,
     val contractType: String?,
     val status: String,
     val cropName: String,
@@ -19,30 +23,33 @@ class ContractListViewModel(
     val deliveryPeriod: String,
     val displayId: String,
     val signatureStatus: String?,
-    private val contractLocationName: String?,
-    private val deliveryLocationName: String?,
-    private val accountId: String?,
-    private val configurableFieldLabel: String?,
-    private val configurableFieldValue: String?
-) {
+    val accountId: String,
+    val contractLocationName: String?,
+    val deliveryLocationName: String?,
+    val configurableFieldLabel: String?,
+    val configurableFieldValue: String?
+) : Parcelable {
 
     /**
-     * The location the company heads its contracts with.
+     * Any header location other than CONTRACT shows the delivery location, as the detail does.
      */
-    fun locationName(location: Config.ContractLocationEnum): String = FormatUtils.valueOrDash(
-        if (location == Config.ContractLocationEnum.CONTRACT) contractLocationName else deliveryLocationName
-    )
+    fun locationName(headerLocation: Config.ContractLocationEnum): String? =
+        if (headerLocation == Config.ContractLocationEnum.CONTRACT) contractLocationName else deliveryLocationName
 
     /**
-     * The label and value of the company's own field, or the account id when it has none.
+     * Label and content of the configurable row: the contract's configurable field when it has a
+     * label, else the account id.
      */
     fun configurableFields(stringService: StringService): Pair<String, String> =
-        if (configurableFieldLabel.isNullOrEmpty()) stringService.getLabelAccountId() to FormatUtils.valueOrDash(accountId)
-        else configurableFieldLabel to FormatUtils.valueOrDash(configurableFieldValue)
+        if (!configurableFieldLabel.isNullOrEmpty()) {
+            Pair(configurableFieldLabel, FormatUtils.valueOrDash(configurableFieldValue))
+        } else {
+            Pair(stringService.getLabelAccountId(), accountId)
+        }
 
     companion object {
         fun fromDto(contract: Contract) = ContractListViewModel(
-            id = contract.id.orEmpty(),
+            id = contract.id,
             contractType = contract.contractType,
             status = FormatUtils.valueOrDash(contract.status),
             cropName = FormatUtils.valueOrDash(contract.cropName),
@@ -51,9 +58,9 @@ class ContractListViewModel(
             deliveryPeriod = ContractDetailViewModel.buildDeliveryPeriod(contract),
             displayId = FormatUtils.valueOrDash(contract.displayId),
             signatureStatus = contract.signatureStatus,
+            accountId = FormatUtils.valueOrDash(contract.accountId),
             contractLocationName = contract.contractLocationName,
             deliveryLocationName = contract.deliveryLocationName,
-            accountId = contract.accountId,
             configurableFieldLabel = contract.configurableFieldLabel,
             configurableFieldValue = contract.configurableFieldValue
         )
