@@ -1,15 +1,31 @@
 package com.allelor.scaletickets.data.service
 
 import android.content.Context
+import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.module_commons.prefs.IntPreference
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.module_commons.utils.HttpExceptionEnum
+import com.allelor.scaletickets.ScaleTicketApplication
+import com.allelor.scaletickets.data.domain.AuthDomain
+import com.allelor.scaletickets.data.mock.MockAuthApi
+import com.allelor.scaletickets.data.service.auth.AuthenticationService
+import com.allelor.scaletickets.data.utils.AuthStatePreference
+import com.allelor.scaletickets.utils.CrashReporter
+import com.allelor.scaletickets.view.auth.appauth.AppAuthData
+import com.allelor.scaletickets.data.domain.UserDomain
 import com.allelor.scaletickets.data.mock.MockAppService
+import com.allelor.scaletickets.data.mock.MockCashBidApi
+import com.allelor.scaletickets.data.model.FeatureItem
 import com.allelor.scaletickets.data.utils.DateTimeTypeAdapter
+import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
+import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.utils.BuildConfiguration
+import com.allelor.scaletickets.utils.ConfigUtils
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.joda.time.DateTime
 import org.robolectric.RuntimeEnvironment
@@ -44,11 +60,40 @@ class MockApis {
     val appService = MockAppService(mockRetrofit, app, httpException, returnCount,
         StringPreference(prefs, "profileType", ""), StringPreference(prefs, "customSlug", ""), gson, buildConfiguration)
 
+    /**
+     * The mock metadata as the app's config, with the market features at the version given
+     * ("2.0.0" picks CQG).
+     */
+    fun useMarketVersion(version: String) {
+        val metadata = runBlocking { appService.getApplicationMetadata() }.item
+        metadata.features.apply {
+            cashBids = FeatureItem(true, version)
+            futures = FeatureItem(true, version)
+            offers = FeatureItem(true, version)
+        }
+        ConfigUtils.setConfig(metadata)
+    }
+
     fun forceHttpError() = httpException.set(HttpExceptionEnum.HTTP_404.id)
 
     /**
      * The sticky event a service posted, waited for since the mock answers on its own thread.
      */
+    val preferenceProvider = JsonPreferenceProvider(prefs, gson)
+
+    fun userService() = UserService(appService, UserDomain(appService), FavoritedLocationService(preferenceProvider),
+        testAnalyticsService(), StringService(app.resources), AppFlags(BooleanPreference(prefs, "flags"), true),
+        StringPreference(prefs, "lastPhone"))
+
+    fun authenticationService() = AuthenticationService(
+        AppAuthData("https://auth.example.com/realms/grain", "app", "code", "scaletickets://callback", "openid",
+            null, "grain", "https://auth.example.com/realms/grain/login", 30_000),
+        app, AuthStatePreference(prefs, "authState"), StringPreference(prefs, "uuid"), StringPreference(prefs, "accessToken"),
+        AuthDomain(MockAuthApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)),
+        CrashReporter(ScaleTicketApplication(), false, false, buildConfiguration))
+
+    fun cashBidApi() = MockCashBidApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)
+
     fun <T> awaitEvent(type: Class<T>): T {
         repeat(500) {
             EventBus.getDefault().removeStickyEvent(type)?.let { return it }
