@@ -113,6 +113,8 @@ class AnalyticsService @Inject constructor(
 
     fun withdrawOfferCancel() = event(OFFER, "Withdraw Cancel")
 
+    fun newOfferHit() = screen("New Offer")
+
     fun confirmOfferHit() = screen("Confirm Offer")
 
     fun confirmOfferClicked() = event(OFFER, "Confirm Clicked")

@@ -4,6 +4,7 @@ import com.allelor.scaletickets.data.domain.base.DomainCallback
 import com.allelor.scaletickets.data.domain.enqueueMapped
 import com.allelor.scaletickets.data.model.CashBidLocation
 import com.allelor.scaletickets.data.model.CqgCrop
+import com.allelor.scaletickets.data.model.CqgLocation
 import com.allelor.scaletickets.data.model.LocationInfo
 import com.allelor.scaletickets.data.model.MetaItemWrapper
 import com.allelor.scaletickets.data.model.MetaLastUpdated
@@ -32,8 +33,13 @@ class MicroCashBidDomain @Inject constructor(
      * Each location of the answer lists the asked crop only.
      */
     suspend fun getCrop(locationId: Int, cropId: String): MetaItemWrapper<CqgCrop?, MetaLastUpdated> =
+        getLocation(locationId, cropId).let { MetaItemWrapper(it.item?.crops?.firstOrNull(), it.meta) }
+
+    /**
+     * The location with the asked crop only.
+     */
+    suspend fun getLocation(locationId: Int, cropId: String): MetaItemWrapper<CqgLocation?, MetaLastUpdated> =
         cashBidApi.getCashBidsForCrop(cropId, null).let { wrapper ->
-            val location = wrapper.item.locations.firstOrNull { it.id == locationId }
-            MetaItemWrapper(location?.crops?.firstOrNull(), wrapper.meta)
+            MetaItemWrapper(wrapper.item.locations.firstOrNull { it.id == locationId }, wrapper.meta)
         }
 }

@@ -20,12 +20,15 @@ class DtnConfirmOfferPresenter @Inject constructor(
     private val analyticsService: AnalyticsService
 ) : BasePresenter() {
 
-    private lateinit var cashBidId: String
+    private var cashBidId: String? = null
     private lateinit var cropId: String
     private lateinit var locationId: String
     private lateinit var offer: DtnMakeOfferDto
 
-    fun start(cashBidId: String, cropId: String, locationId: String, locationName: String,
+    /**
+     * cashBidId is null for an offer started from a location's crops rather than from one bid.
+     */
+    fun start(cashBidId: String?, cropId: String, locationId: String, locationName: String,
               offer: DtnMakeOfferDto, offerOptions: OfferOptions) {
         analyticsService.confirmOfferHit()
         this.cashBidId = cashBidId
@@ -39,7 +42,7 @@ class DtnConfirmOfferPresenter @Inject constructor(
         analyticsService.confirmOfferClicked()
         view.lockConfirmButton()
         view.showProgress()
-        service.submitNewOffer(cashBidId, cropId, locationId, offer)
+        service.submitNewOffer(cashBidId.orEmpty(), cropId, locationId, offer)
     }
 
     fun onConfirmOk() {
