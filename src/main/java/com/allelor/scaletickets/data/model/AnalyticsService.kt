@@ -53,6 +53,8 @@ class AnalyticsService @Inject constructor(
 
     fun welcomeV2ContinueToApp() = event(ONBOARDING, "Welcome Continue To App")
 
+    fun loginStart(behavior: String) = event(USER, "Login Start", behavior)
+
     fun accountNotFoundHit() = screen("Account Not Found")
 
     fun accountNotFoundContact() = event(USER, "Account Not Found Contact")
@@ -96,6 +98,12 @@ class AnalyticsService @Inject constructor(
     fun deliveryTicketsListHit() = screen("Delivery Tickets")
 
     fun outboundTicketsListHit() = screen("Outbound Tickets")
+
+    fun workOrderDetailHit() = screen("Work Order Detail")
+
+    fun deliveryTicketDetailHit() = screen("Delivery Ticket Detail")
+
+    fun outboundTicketDetailHit() = screen("Outbound Ticket Detail")
 
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
 
