@@ -109,6 +109,12 @@ class AnalyticsService @Inject constructor(
 
     fun futureListHit() = screen("Futures")
 
+    fun cashBidLocationsHit() = screen("Cash Bids")
+
+    fun cashBidLocationHit(locationName: String?) = screen("Cash Bids $locationName")
+
+    fun cashBidDetailHit(cropName: String?) = screen("Cash Bid Detail $cropName")
+
     fun esignReminderHit() = screen("E-Sign Reminder")
 
     fun offerListHit() = screen("Offers")
