@@ -117,6 +117,8 @@ class AnalyticsService @Inject constructor(
 
     fun esignReminderHit() = screen("E-Sign Reminder")
 
+    fun esignListHit() = screen("E-Sign")
+
     fun offerListHit() = screen("Offers")
 
     fun offerDetailHit() = screen("Offer Detail")
