@@ -39,6 +39,12 @@ import retrofit2.mock.NetworkBehavior
  * once, never failing by itself, and the HttpException preference that forces an error.
  */
 class MockApis {
+    init {
+        // Each test starts on a fresh default EventBus: a presenter an earlier test left registered
+        // would otherwise take (and remove) the sticky answers meant for this one.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     val app = RuntimeEnvironment.getApplication()
     val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
     val httpException = IntPreference(prefs, "httpException")

@@ -62,8 +62,9 @@ class SettingsPresenterTest {
         presenter.reportAnIssue()
         presenter.openTerms("grain")
 
-        assertEquals(listOf("no phone", "no email", "no account", "rain and hail false",
-            "company 701-555-0100", "website https://example.com", "report 701-555-0100"), shown)
+        // The user and company answers arrive in either order.
+        assertEquals(listOf("company 701-555-0100", "no account", "no email", "no phone", "rain and hail false",
+            "report 701-555-0100", "website https://example.com"), shown.sorted())
         assertEquals(Uri.parse("https://api.example.com/terms?app-company=grain"),
             shadowOf(mocks.app).nextStartedActivity.data)
         presenter.onFinish()
