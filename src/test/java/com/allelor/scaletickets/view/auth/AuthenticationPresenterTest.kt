@@ -7,7 +7,6 @@ import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.JsonUtil
 import com.allelor.scaletickets.view.auth.appauth.AppAuthData
-import com.allelor.scaletickets.view.authenticationService
 import com.allelor.scaletickets.view.localAuthenticationService
 import net.openid.appauth.AuthorizationRequest
 import org.junit.Assert.assertTrue

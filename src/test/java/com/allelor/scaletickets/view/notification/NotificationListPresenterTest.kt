@@ -1,0 +1,71 @@
+package com.allelor.scaletickets.view.notification
+
+import android.app.Application
+import android.net.Uri
+import com.allelor.notify.model.Notification
+import com.allelor.scaletickets.data.domain.NotificationDomain
+import com.allelor.scaletickets.data.service.ContactService
+import com.allelor.scaletickets.data.service.MockApis
+import com.allelor.scaletickets.data.service.notification.NotificationService
+import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.view.awaitMain
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotificationListPresenterTest {
+
+    private val mocks = MockApis()
+    private val authenticationService = mocks.authenticationService()
+    private val shown = mutableListOf<String>()
+    private var listed: List<Notification> = emptyList()
+
+    private val view = object : INotificationListView {
+        override fun setNotifications(notifications: List<Notification>) { listed = notifications; shown += "list ${notifications.size}" }
+        override fun showEmptyState() { shown += "empty" }
+        override fun showDeletionSuccessful(notification: Notification) { shown += "deleted ${notification.content.title}" }
+        override fun showUndeletionSuccessful(notification: Notification) { shown += "restored ${notification.content.title}" }
+        override fun showFailedDeletionError(message: String, notification: Notification) { shown += "delete failed" }
+        override fun showFailedUndeletionError(message: String, notification: Notification) { shown += "undo failed" }
+        override fun showProgress() {}
+        override fun hideProgress() {}
+        override fun showNetworkError(message: String?, showRetry: Boolean) { shown += "error $showRetry" }
+    }
+
+    private fun presenter(isMockMode: Boolean) = NotificationListPresenter(view,
+        NotificationService(OkHttpClient(), NotificationDomain(isMockMode, authenticationService), mocks.userService(),
+            testAnalyticsService(), authenticationService, mocks.app, mocks.buildConfiguration),
+        testAnalyticsService(), ContactService(mocks.app, mocks.buildConfiguration))
+
+    @Test
+    fun listsDeletesWithUndoEmptiesAndOpensALink() {
+        val presenter = presenter(true)
+        presenter.start()
+        awaitMain { shown.size == 1 }
+        val (bids, contract, hours) = listed
+
+        presenter.deleteNotification(contract)
+        presenter.undeleteNotification(contract)
+        listOf(bids, contract, hours).forEach { presenter.deleteNotification(it) }
+        presenter.refresh()
+        awaitMain { shown.size == 7 }
+        presenter.openNotificationLink("https://example.com/bids")
+
+        assertEquals(listOf("list 3", "deleted Contract ready to sign", "restored Contract ready to sign",
+            "deleted Cash bids updated", "deleted Contract ready to sign", "deleted Harvest hours", "empty"), shown)
+        assertEquals(Uri.parse("https://example.com/bids"), shadowOf(mocks.app).nextStartedActivity.data)
+    }
+
+    @Test
+    fun withoutTheNotifyServiceTheListShowsTheErrorWithRetry() {
+        presenter(false).start()
+        awaitMain { shown.isNotEmpty() }
+        assertEquals(listOf("error true"), shown)
+    }
+}
