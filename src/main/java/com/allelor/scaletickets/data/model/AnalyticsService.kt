@@ -113,7 +113,15 @@ class AnalyticsService @Inject constructor(
 
     fun futureListHit() = screen("Futures")
 
+    fun cashBidLocationsHit() = screen("Cash Bids")
+
+    fun cashBidLocationHit(locationName: String?) = screen("Cash Bids $locationName")
+
+    fun cashBidDetailHit(cropName: String?) = screen("Cash Bid Detail $cropName")
+
     fun esignReminderHit() = screen("E-Sign Reminder")
+
+    fun esignListHit() = screen("E-Sign")
 
     fun offerListHit() = screen("Offers")
 
@@ -124,6 +132,8 @@ class AnalyticsService @Inject constructor(
     fun withdrawOfferConfirm() = event(OFFER, "Withdraw Confirm")
 
     fun withdrawOfferCancel() = event(OFFER, "Withdraw Cancel")
+
+    fun newOfferHit() = screen("New Offer")
 
     fun confirmOfferHit() = screen("Confirm Offer")
 
