@@ -59,8 +59,7 @@ class CustomEntitiesPresentersTest {
             StringService(harness.mocks.app.resources), configService)
 
         presenter.start("orders")
-        harness.deliver(presenter, GetCustomEntitiesLayoutEvent::class.java)
-        harness.deliver(presenter, GetCustomEntitiesEvent::class.java)
+        harness.deliver(presenter, GetCustomEntitiesLayoutEvent::class.java, GetCustomEntitiesEvent::class.java)
         presenter.onEntitySelected(list.cards[1])
 
         assertEquals(listOf("title Orders", "ORD-1 Status: Open, Date: 2024-10-02", "open orders v1/custom-entities/orders/2"), shown)
@@ -68,8 +67,7 @@ class CustomEntitiesPresentersTest {
         val detail = object : RecordingDetailView<CustomEntityCard>(), ICustomEntitiesDetailView {}
         val detailPresenter = CustomEntityDetailPresenter(detail, service, configService, tracker)
         detailPresenter.start("orders", "v1/custom-entities/orders/1")
-        harness.deliver(detailPresenter, GetCustomEntitiesLayoutEvent::class.java)
-        harness.deliver(detailPresenter, GetCustomEntityEvent::class.java)
+        harness.deliver(detailPresenter, GetCustomEntitiesLayoutEvent::class.java, GetCustomEntityEvent::class.java)
         assertEquals("ORD-1 Status: Open, Date: 2024-10-02, Amount: \$1,200.00, Notes: Call before delivery.", detail.item!!.text())
     }
 }

@@ -77,8 +77,7 @@ class ListPresentersTest {
             JsonPreferenceProvider(harness.mocks.prefs, harness.mocks.gson))
 
         presenter.start()
-        harness.deliver(presenter, DeliveryTicketFilterOptionsEvent::class.java)
-        harness.deliver(presenter, DeliveryTicketEvent::class.java)
+        harness.deliver(presenter, DeliveryTicketFilterOptionsEvent::class.java, DeliveryTicketEvent::class.java)
         presenter.showFilterOptions()
         presenter.updateFilterOption(BasicEntity("1002", "1002 - North Field Partners"))
         harness.deliver(presenter, DeliveryTicketEvent::class.java)
