@@ -97,6 +97,12 @@ class AnalyticsService @Inject constructor(
 
     fun transactionsListHit() = screen("Transactions")
 
+    fun contractListHit() = screen("Contracts")
+
+    fun contractDetailHit() = screen("Contract Detail")
+
+    fun invoiceDetailHit() = screen("Invoice Detail")
+
     fun workOrderListHit() = screen("Work Orders")
 
     fun deliveryTicketsListHit() = screen("Delivery Tickets")
@@ -108,6 +114,12 @@ class AnalyticsService @Inject constructor(
     fun deliveryTicketDetailHit() = screen("Delivery Ticket Detail")
 
     fun outboundTicketDetailHit() = screen("Outbound Ticket Detail")
+
+    fun commodityBalancesListHit() = screen("Commodity Balances")
+
+    fun prepaidListHit() = screen("Prepaids")
+
+    fun prepaidDetailHit(isBooking: Boolean) = screen(if (isBooking) "Booking Detail" else "Prepaid Detail")
 
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
 
