@@ -4,6 +4,7 @@ import com.allelor.scaletickets.data.model.ContractFilterOptions
 import com.allelor.scaletickets.data.model.TicketFilterOptions
 import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import com.allelor.scaletickets.data.utils.JsonPreferenceReference
+import com.allelor.scaletickets.view.settlement.SettlementFilterOptions
 
 /**
  * The ticket filter the user chose last.
@@ -16,3 +17,9 @@ fun JsonPreferenceProvider.getTicketFilterOptions(): JsonPreferenceReference<Tic
  */
 fun JsonPreferenceProvider.getContractFilterOptions(): JsonPreferenceReference<ContractFilterOptions> =
     getReference("contract_filter_options")
+
+/**
+ * The settlement filter the user chose last.
+ */
+fun JsonPreferenceProvider.getSettlementFilterOptions(): JsonPreferenceReference<SettlementFilterOptions> =
+    getReference("settlement_filter_options")

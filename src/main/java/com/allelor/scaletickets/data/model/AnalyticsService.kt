@@ -21,7 +21,8 @@ class AnalyticsService @Inject constructor(
      */
     enum class FilterType(val label: String) {
         CONTRACT("Contracts"),
-        TICKET("Tickets")
+        TICKET("Tickets"),
+        SETTLEMENT("Settlements")
     }
 
     fun setUserId(userId: String?) = trackersUtil.setUserId(userId)
@@ -100,6 +101,10 @@ class AnalyticsService @Inject constructor(
     fun contractDetailHit() = screen("Contract Detail")
 
     fun invoiceDetailHit() = screen("Invoice Detail")
+
+    fun settlementListHit() = screen("Settlements")
+
+    fun settlementDetailHit() = screen("Settlement Detail")
 
     fun workOrderListHit() = screen("Work Orders")
 

@@ -1,89 +1,50 @@
 package com.allelor.scaletickets.view.invoices.detail
 
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.allelor.scaletickets.data.model.view.invoices.InvoiceDetailRow
 import com.allelor.scaletickets.databinding.ViewInvoiceCommentsBinding
 import com.allelor.scaletickets.databinding.ViewInvoiceDetailHeaderBinding
 import com.allelor.scaletickets.databinding.ViewInvoiceProductBinding
 import com.allelor.scaletickets.databinding.ViewInvoiceSectionTitleBinding
 import com.allelor.scaletickets.databinding.ViewInvoiceTotalsBinding
+import com.allelor.scaletickets.view.custom.BindingRowAdapter
 
-class InvoicesDetailAdapter : RecyclerView.Adapter<InvoicesDetailAdapter.Holder>() {
+class InvoicesDetailAdapter : BindingRowAdapter() {
 
-    private var rows: List<InvoiceDetailRow> = emptyList()
+    fun setData(rows: List<InvoiceDetailRow>) = setRows(rows.map { row(it) })
 
-    fun setData(rows: List<InvoiceDetailRow>) {
-        this.rows = rows
-        notifyDataSetChanged()
-    }
-
-    override fun getItemCount() = rows.size
-
-    override fun getItemViewType(position: Int) = TYPES.indexOf(rows[position]::class.java)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-        val inflater = LayoutInflater.from(parent.context)
-        return Holder(
-            when (TYPES[viewType]) {
-                InvoiceDetailRow.Header::class.java -> ViewInvoiceDetailHeaderBinding.inflate(inflater, parent, false)
-                InvoiceDetailRow.SectionTitle::class.java -> ViewInvoiceSectionTitleBinding.inflate(inflater, parent, false)
-                InvoiceDetailRow.Product::class.java -> ViewInvoiceProductBinding.inflate(inflater, parent, false)
-                InvoiceDetailRow.Totals::class.java -> ViewInvoiceTotalsBinding.inflate(inflater, parent, false)
-                else -> ViewInvoiceCommentsBinding.inflate(inflater, parent, false)
-            }
-        )
-    }
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        when (val row = rows[position]) {
-            is InvoiceDetailRow.Header -> with(holder.binding as ViewInvoiceDetailHeaderBinding) {
-                tvAccountId.text = row.accountId
-                tvInvoiceDate.text = row.invoiceDate
-                tvInvoiceDueDate.text = row.dueDate
-                tvCurrency.text = row.currency
-                tvAmountDue.text = row.amountDue
-            }
-            is InvoiceDetailRow.SectionTitle -> (holder.binding as ViewInvoiceSectionTitleBinding).tvTitle.text = row.title
-            is InvoiceDetailRow.Product -> with(holder.binding as ViewInvoiceProductBinding) {
-                tvProductName.text = row.name
-                tvPricingDetails.text = row.pricingDetails
-                tvProductTotal.text = row.total
-                tvTax.text = row.tax
-                taxRow.visibility = visibleIf(row.tax)
-                tvLineItemPrepaid.text = row.prepaid
-                lineItemPrepaidRow.visibility = visibleIf(row.prepaid)
-            }
-            is InvoiceDetailRow.Totals -> with(holder.binding as ViewInvoiceTotalsBinding) {
-                tvSubtotal.text = row.subtotal
-                tvProductTax.text = row.productTax
-                productTaxRow.visibility = visibleIf(row.productTax)
-                tvOtherTax.text = row.otherTax
-                otherTaxRow.visibility = visibleIf(row.otherTax)
-                tvProductPrepaid.text = row.productPrepaid
-                productPrepaidRow.visibility = visibleIf(row.productPrepaid)
-                tvOtherPrepaid.text = row.otherPrepaid
-                otherPrepaidRow.visibility = visibleIf(row.otherPrepaid)
-                tvAmountDue.text = row.amountDue
-            }
-            is InvoiceDetailRow.Comments -> (holder.binding as ViewInvoiceCommentsBinding).tvInvoiceComments.text = row.comments
+    private fun row(row: InvoiceDetailRow): Row<*> = when (row) {
+        is InvoiceDetailRow.Header -> Row(ViewInvoiceDetailHeaderBinding::inflate) {
+            it.tvAccountId.text = row.accountId
+            it.tvInvoiceDate.text = row.invoiceDate
+            it.tvInvoiceDueDate.text = row.dueDate
+            it.tvCurrency.text = row.currency
+            it.tvAmountDue.text = row.amountDue
         }
+        is InvoiceDetailRow.SectionTitle -> Row(ViewInvoiceSectionTitleBinding::inflate) { it.tvTitle.text = row.title }
+        is InvoiceDetailRow.Product -> Row(ViewInvoiceProductBinding::inflate) {
+            it.tvProductName.text = row.name
+            it.tvPricingDetails.text = row.pricingDetails
+            it.tvProductTotal.text = row.total
+            it.tvTax.text = row.tax
+            it.taxRow.visibility = visibleIf(row.tax)
+            it.tvLineItemPrepaid.text = row.prepaid
+            it.lineItemPrepaidRow.visibility = visibleIf(row.prepaid)
+        }
+        is InvoiceDetailRow.Totals -> Row(ViewInvoiceTotalsBinding::inflate) {
+            it.tvSubtotal.text = row.subtotal
+            it.tvProductTax.text = row.productTax
+            it.productTaxRow.visibility = visibleIf(row.productTax)
+            it.tvOtherTax.text = row.otherTax
+            it.otherTaxRow.visibility = visibleIf(row.otherTax)
+            it.tvProductPrepaid.text = row.productPrepaid
+            it.productPrepaidRow.visibility = visibleIf(row.productPrepaid)
+            it.tvOtherPrepaid.text = row.otherPrepaid
+            it.otherPrepaidRow.visibility = visibleIf(row.otherPrepaid)
+            it.tvAmountDue.text = row.amountDue
+        }
+        is InvoiceDetailRow.Comments -> Row(ViewInvoiceCommentsBinding::inflate) { it.tvInvoiceComments.text = row.comments }
     }
 
     private fun visibleIf(value: String?) = if (value.isNullOrEmpty()) View.GONE else View.VISIBLE
-
-    class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
-
-    private companion object {
-        val TYPES = listOf(
-            InvoiceDetailRow.Header::class.java,
-            InvoiceDetailRow.SectionTitle::class.java,
-            InvoiceDetailRow.Product::class.java,
-            InvoiceDetailRow.Totals::class.java,
-            InvoiceDetailRow.Comments::class.java
-        )
-    }
 }
