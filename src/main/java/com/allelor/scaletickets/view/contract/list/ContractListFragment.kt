@@ -248,8 +248,9 @@ class ContractListFragment : BaseFragment(), IContractListView, IFilterHandler<C
     }
 
     override fun startShareIntent(file: File) {
-        if (file.totalSpace == 0L) {
+        if (file.length() == 0L) {
             showDownloadCsvError()
+            return
         }
         // FileProvider.getUriForFile throws IllegalArgumentException when no provider is declared
         // with this authority or the file lies outside its configured paths.

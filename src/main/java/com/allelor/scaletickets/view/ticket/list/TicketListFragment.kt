@@ -203,18 +203,18 @@ class TicketListFragment : BaseFragment(), ITicketListView, IFilterHandler<Ticke
     }
 
     override fun setFilterBaseOptions(data: TicketFilterOptions) {
-        filterAdapter.setBaseContainer(data)
+        filterAdapter.baseContainer = data
         // Addendums are applied only when base options arrive; setFilterInitState skips this step.
         filterAdapter.applyAddendums()
         binding.filterQuickSelectView.notifyDatasetChanged()
     }
 
     override fun setFilterOptions(data: TicketFilterOptions) {
-        filterAdapter.setFilteredContainer(data)
+        filterAdapter.filteredContainer = data
     }
 
     override fun setFilterInitState(data: TicketFilterOptions) {
-        filterAdapter.setBaseContainer(data)
+        filterAdapter.baseContainer = data
         binding.filterQuickSelectView.setInitState()
     }
 
@@ -344,7 +344,7 @@ class TicketListFragment : BaseFragment(), ITicketListView, IFilterHandler<Ticke
         binding.apply {
             filterQuickSelectView.apply {
                 setAnalytics(analyticsService, AnalyticsService.FilterType.TICKET)
-                setAdapter(filterAdapter)
+                adapter = filterAdapter
             }
 
             recyclerView.apply {
