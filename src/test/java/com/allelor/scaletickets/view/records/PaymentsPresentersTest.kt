@@ -1,0 +1,79 @@
+package com.allelor.scaletickets.view.records
+
+import android.app.Application
+import com.allelor.module_commons.prefs.BooleanPreference
+import com.allelor.scaletickets.data.mock.MockAuthApi
+import com.allelor.scaletickets.data.mock.MockPaymentsApi
+import com.allelor.scaletickets.data.mock.MockPaymentsCompanyApi
+import com.allelor.scaletickets.data.mock.MockPaymentsUserApi
+import com.allelor.scaletickets.data.model.event.AuthenticatedUserEvent
+import com.allelor.scaletickets.data.model.event.PaymentEvent
+import com.allelor.scaletickets.data.model.event.WalletLinkEvent
+import com.allelor.scaletickets.data.service.ColorService
+import com.allelor.scaletickets.data.service.PaymentsService
+import com.allelor.scaletickets.data.service.StringService
+import com.allelor.scaletickets.utils.AppFlags
+import com.allelor.scaletickets.view.auth.appauth.AppAuthData
+import com.allelor.scaletickets.view.payments.auth.IPaymentsAuthView
+import com.allelor.scaletickets.view.payments.auth.PaymentsAuthPresenter
+import com.allelor.scaletickets.view.payments.detail.IPaymentsDetailView
+import com.allelor.scaletickets.view.payments.detail.PaymentDetailViewModel
+import com.allelor.scaletickets.view.payments.detail.PaymentsDetailPresenter
+import com.allelor.scaletickets.view.payments.list.PaymentsListViewModelFactory
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PaymentsPresentersTest {
+    private val harness = ScreenHarness()
+    private val stringService = StringService(harness.mocks.app.resources)
+    private val service = with(harness.mocks) {
+        val colorService = ColorService(app.resources)
+        PaymentsService(
+            MockPaymentsUserApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration),
+            MockPaymentsApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration),
+            MockPaymentsCompanyApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration),
+            MockAuthApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration),
+            harness.appService, buildConfiguration, stringService, colorService,
+            PaymentsListViewModelFactory(stringService, colorService, AppFlags(BooleanPreference(prefs, "flags"), false)))
+    }
+    private val appAuthData = AppAuthData("slug", "client", "code", "app://redirect", "openid", null, "company", "https://login", 1000)
+
+    @Test
+    fun anEnrolledUserGoesOnToTheListAndEnrolmentOpensTheWallet() {
+        val view = object : RecordingView(), IPaymentsAuthView {
+            override fun showEnrollment() { shown += "enroll" }
+            override fun navigateToPaymentsList() { shown += "list" }
+            override fun openEnrollment(url: String) { shown += url }
+        }
+        val presenter = PaymentsAuthPresenter(view, service, stringService, appAuthData)
+
+        presenter.start()
+        harness.deliver(presenter, AuthenticatedUserEvent::class.java)
+        presenter.onEnrollClicked()
+        harness.deliver(presenter, WalletLinkEvent::class.java)
+
+        assertEquals(listOf("progress", "done", "list", "progress", "done", "https://example.com/wallet?session=42"), view.shown)
+    }
+
+    @Test
+    fun aPaymentShowsAndOpensItsInvoice() {
+        val view = object : RecordingDetailView<PaymentDetailViewModel>(), IPaymentsDetailView {
+            override fun navigateToInvoiceDetail(invoiceId: Int) { shown += "invoice $invoiceId" }
+            override fun navigateToSettlementDetail(settlementId: String) { shown += "settlement $settlementId" }
+            override fun openWallet(url: String) { shown += url }
+        }
+        val presenter = PaymentsDetailPresenter(view, service, stringService, appAuthData)
+
+        presenter.start("pay-2")
+        harness.deliver(presenter, PaymentEvent::class.java)
+        presenter.onViewInvoiceClicked()
+
+        assertEquals(stringService.getPaymentsDebit(), view.item!!.type)
+        assertEquals(listOf("progress", "done", "bind", "invoice 501"), view.shown)
+    }
+}
