@@ -52,7 +52,7 @@ class MockPaymentsApi @Inject constructor(
 
         return getResponse<ElementListWrapper<HistoricalPayment>>(
             json
-        ).getHistoricalPayments(page, sortEnabled, sortField, sortField)
+        ).getHistoricalPayments(page, sortEnabled, sortField, sortDirection)
     }
 
     /**

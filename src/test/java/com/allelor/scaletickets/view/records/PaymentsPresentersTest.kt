@@ -1,6 +1,7 @@
 package com.allelor.scaletickets.view.records
 
 import android.app.Application
+import android.os.Looper
 import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.scaletickets.data.mock.MockAuthApi
 import com.allelor.scaletickets.data.mock.MockPaymentsApi
@@ -19,11 +20,15 @@ import com.allelor.scaletickets.view.payments.auth.PaymentsAuthPresenter
 import com.allelor.scaletickets.view.payments.detail.IPaymentsDetailView
 import com.allelor.scaletickets.view.payments.detail.PaymentDetailViewModel
 import com.allelor.scaletickets.view.payments.detail.PaymentsDetailPresenter
+import com.allelor.scaletickets.view.payments.list.IPaymentsListView
+import com.allelor.scaletickets.view.payments.list.PaymentsListPresenter
+import com.allelor.scaletickets.view.payments.list.PaymentsListViewModel
 import com.allelor.scaletickets.view.payments.list.PaymentsListViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +80,36 @@ class PaymentsPresentersTest {
 
         assertEquals(stringService.getPaymentsDebit(), view.item!!.type)
         assertEquals(listOf("progress", "done", "bind", "invoice 501"), view.shown)
+    }
+
+    @Test
+    fun bothListsLoadAndPageOnWhileAPaymentOpensItsDetail() {
+        val view = object : RecordingView(), IPaymentsListView {
+            override fun bindHistoricalPayments(payments: List<PaymentsListViewModel>, append: Boolean) { shown += "historical ${payments.size} append=$append" }
+            override fun bindScheduledPayments(payments: List<PaymentsListViewModel>, append: Boolean) { shown += "scheduled ${payments.size}" }
+            override fun showHistoricalError(message: String?) { shown += "historical error" }
+            override fun showScheduledError(message: String?) { shown += "scheduled error" }
+            override fun navigateToPaymentDetail(id: String) { shown += "open $id" }
+            override fun navigateToMakePayment() { shown += "make" }
+            override fun openWallet(url: String) { shown += url }
+        }
+        val presenter = PaymentsListPresenter(view, service, AppFlags(BooleanPreference(harness.mocks.prefs, "flags"), false), appAuthData,
+            "https://wallet.example.com")
+        fun awaitShown(count: Int) = repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (view.shown.size >= count) return
+            Thread.sleep(10)
+        }
+
+        presenter.start()
+        awaitShown(2)
+        presenter.loadMoreHistorical()
+        awaitShown(3)
+        presenter.onPaymentSelected("pay-1")
+        presenter.onGoToWalletClicked()
+
+        assertEquals(setOf("historical 4 append=false", "scheduled 3"), view.shown.take(2).toSet())
+        assertEquals(listOf("historical 2 append=true", "open pay-1", "https://wallet.example.com"), view.shown.drop(2))
+        presenter.onFinish()
     }
 }
