@@ -102,7 +102,7 @@ public class EsignListFragment extends BaseFragment implements IEsignListView {
 
     @Override
     public void collectSignature(String refId, String url) {
-        startActivity(EsignWebViewActivity.newInstance(getContext(), refId, url));
+        startActivity(EsignWebViewActivity.newInstance(getContext(), url, refId));
     }
 
     @Override

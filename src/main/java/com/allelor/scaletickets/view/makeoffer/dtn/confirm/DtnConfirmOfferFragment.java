@@ -112,11 +112,11 @@ public class DtnConfirmOfferFragment extends BaseFragment implements IDtnConfirm
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Controls are locked before the presenter starts. The confirm listener is attached only
-        // after start.
+        // Controls are locked and the confirm listener attached before the presenter starts, so a
+        // lock made during start stays.
         setupViews();
-        presenter.start(cashBidId, cropId, locationId, locationName, offer, offerOptions);
         setupOfferConfirmButton();
+        presenter.start(cashBidId, cropId, locationId, locationName, offer, offerOptions);
     }
 
     @Override
@@ -224,13 +224,13 @@ public class DtnConfirmOfferFragment extends BaseFragment implements IDtnConfirm
                 .negativeText(R.string.dialog_dismiss)
                 .onPositive((dialog, which) -> {
                     // Positive closes this activity and then opens the offers list.
-                    presenter.onConfirmOk();
+                    presenter.onViewOfferClicked();
                     getActivity().finish();
                     startActivity(new Intent(getContext(), OfferActivity.class));
                 })
                 .onNegative((dialog, which) -> {
                     // Negative only finishes the activity and opens nothing.
-                    presenter.onViewOfferClicked();
+                    presenter.onConfirmOk();
                     getActivity().finish();
                 });
 
@@ -240,8 +240,8 @@ public class DtnConfirmOfferFragment extends BaseFragment implements IDtnConfirm
 
     @Override
     public void lockConfirmButton() {
-        // This only clears clickability. setOnClickListener makes the view clickable again, so a
-        // lock applied before setupOfferConfirmButton runs is undone.
+        // This only clears clickability; setOnClickListener would make the view clickable again,
+        // which is why the listener is attached before the presenter starts.
         binding.btnOfferConfirm.setClickable(false);
     }
 

@@ -406,11 +406,10 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
         viewOfferPriceBinding.etOfferPrice.setText(dto.getOfferPrice());
         binding.viewOfferComments.etOfferComments.setText(dto.getComments());
         if (dto.getSideId() == SideId.BUY) {
-            // setSelected changes only the selected state, not the group's checked id, and
-            // getOfferSideId reads the checked id.
-            viewOfferToBinding.rbOfferToBuy.setSelected(true);
+            // setChecked sets the group's checked id, which getOfferSideId reads.
+            viewOfferToBinding.rbOfferToBuy.setChecked(true);
         } else if (dto.getSideId() == SideId.SELL) {
-            viewOfferToBinding.rbOfferToSell.setSelected(true);
+            viewOfferToBinding.rbOfferToSell.setChecked(true);
         }
     }
 
