@@ -35,6 +35,11 @@ abstract class BaseFragment : Fragment(), IBaseView {
     private var progressDialog: ProgressDialog? = null
     private var progressMessage: String? = null
 
+    /**
+     * The snackbar a screen keeps to reach it after showing it.
+     */
+    protected var snackbar: Snackbar? = null
+
     protected abstract fun retry()
 
     override fun onAttach(context: Context) {

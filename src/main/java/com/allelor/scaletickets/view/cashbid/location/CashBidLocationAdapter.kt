@@ -82,7 +82,7 @@ class CashBidLocationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), 
     private fun containsIgnoreCase(stack: String?, needle: String): Boolean {
         // A location with a null name never matches. Both sides are lowercased, so "north" matches
         // "North Elevator".
-        return stack?.toLowerCase()?.contains(needle.toLowerCase()) ?: false
+        return stack?.lowercase()?.contains(needle.lowercase()) ?: false
     }
 
     override fun getItemViewType(position: Int): Int {

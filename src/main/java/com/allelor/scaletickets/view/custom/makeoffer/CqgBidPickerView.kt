@@ -2,6 +2,7 @@ package com.allelor.scaletickets.view.custom.makeoffer
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.annotation.StringRes
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.model.CqgCrop.CropType
 import com.allelor.scaletickets.databinding.ViewCqgBidPickerBinding
@@ -20,7 +21,7 @@ class CqgBidPickerView(context: Context, attrs: AttributeSet?) :
     private var highlightColor = 0
 
     init {
-        TYPE_NAMES.forEach { binding.tabsBidType.addTab(binding.tabsBidType.newTab().setText(it)) }
+        CropType.values().forEach { binding.tabsBidType.addTab(binding.tabsBidType.newTab().setText(it.labelRes())) }
         binding.tabsBidType.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 tabChangedListener?.invoke(CropType.values()[tab.position])
@@ -59,11 +60,15 @@ class CqgBidPickerView(context: Context, attrs: AttributeSet?) :
         defaultColor = color
         binding.tabsBidType.setTabTextColors(defaultColor, highlightColor)
     }
+}
 
-    private companion object {
-        /**
-         * In the order of CropType.
-         */
-        val TYPE_NAMES = listOf(R.string.crop_type_cash, R.string.crop_type_flat, R.string.crop_type_basis, R.string.crop_type_hta)
-    }
+/**
+ * The name shown for an offer type.
+ */
+@StringRes
+fun CropType.labelRes(): Int = when (this) {
+    CropType.CASH -> R.string.crop_type_cash
+    CropType.FLAT -> R.string.crop_type_flat
+    CropType.BASIS -> R.string.crop_type_basis
+    CropType.HTA -> R.string.crop_type_hta
 }

@@ -29,7 +29,7 @@ class FutureListFragment : BaseFragment(), IFutureListView {
     @Inject
     override lateinit var presenter: FutureListPresenter
 
-    lateinit var adapter: FutureListAdapter
+    internal lateinit var adapter: FutureListAdapter
 
     var _binding: FragmentFutureListBinding? = null
 
