@@ -2,14 +2,17 @@ package com.allelor.scaletickets.view.offer
 
 import android.app.Application
 import com.allelor.scaletickets.data.domain.offers.MicroOfferDomain
+import com.allelor.scaletickets.data.domain.offers.OfferDomain
 import com.allelor.scaletickets.data.domain.offers.StwOfferDomain
 import com.allelor.scaletickets.data.mock.MockOfferApi
 import com.allelor.scaletickets.data.model.DtnOffer
 import com.allelor.scaletickets.data.model.DtnOfferDetail
 import com.allelor.scaletickets.data.model.CqgOffer
+import com.allelor.scaletickets.data.model.IOffer
 import com.allelor.scaletickets.data.model.event.OfferListRefreshEvent
 import com.allelor.scaletickets.data.service.MicroOfferService
 import com.allelor.scaletickets.data.service.MockApis
+import com.allelor.scaletickets.data.service.OfferService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
@@ -18,6 +21,8 @@ import com.allelor.scaletickets.view.offer.detail.cqg.CqgOfferDetailPresenter
 import com.allelor.scaletickets.view.offer.detail.cqg.ICqgOfferDetailView
 import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailPresenter
 import com.allelor.scaletickets.view.offer.detail.dtn.IDtnOfferDetailView
+import com.allelor.scaletickets.view.offer.list.IOfferListView
+import com.allelor.scaletickets.view.offer.list.OfferListPresenter
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,6 +37,26 @@ class OfferPresentersTest {
     private val mocks = MockApis().also { ViewRecorder.clearEvents() }
     private val offerApi = MockOfferApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.returnCount,
         mocks.gson, mocks.buildConfiguration)
+
+    @Test
+    fun theListShowsEachSourcesOffersAndReloadsWhenOneChanged() {
+        for ((version, first) in listOf("1.0.0" to "7301", "2.0.0" to "50021")) {
+            mocks.useMarketVersion(version)
+            val recorder = ViewRecorder(IOfferListView::class.java)
+            val presenter = OfferListPresenter(recorder.view, OfferService(OfferDomain(MicroOfferDomain(offerApi),
+                StwOfferDomain(mocks.appService))), testAnalyticsService())
+            presenter.onResume()
+            recorder.await("setOffers")
+            assertEquals(first, ((recorder.args("setOffers")[0] as List<*>)[0] as IOffer).displayId)
+
+            presenter.onPause()
+            EventBus.getDefault().postSticky(OfferListRefreshEvent())
+            recorder.calls.clear()
+            presenter.onResume()
+            recorder.await("setOffers")
+            presenter.onFinish()
+        }
+    }
 
     @Test
     fun theDtnDetailShowsTheOfferAndWithdrawsIt() {
