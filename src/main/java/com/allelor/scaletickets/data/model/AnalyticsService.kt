@@ -21,7 +21,8 @@ class AnalyticsService @Inject constructor(
      */
     enum class FilterType(val label: String) {
         CONTRACT("Contracts"),
-        TICKET("Tickets")
+        TICKET("Tickets"),
+        SETTLEMENT("Settlements")
     }
 
     fun setUserId(userId: String?) = trackersUtil.setUserId(userId)
@@ -89,9 +90,25 @@ class AnalyticsService @Inject constructor(
 
     fun reportIssueAnother() = event(REPORT_ISSUE, "Report Another")
 
+    fun notificationsHit() = screen("Notifications")
+
+    fun notificationLinkOpened() = event(NOTIFICATIONS, "Open Link")
+
     fun ticketListHit() = screen("Tickets")
 
+    fun ticketDetailHit() = screen("Ticket Detail")
+
     fun transactionsListHit() = screen("Transactions")
+
+    fun contractListHit() = screen("Contracts")
+
+    fun contractDetailHit() = screen("Contract Detail")
+
+    fun invoiceDetailHit() = screen("Invoice Detail")
+
+    fun settlementListHit() = screen("Settlements")
+
+    fun settlementDetailHit() = screen("Settlement Detail")
 
     fun workOrderListHit() = screen("Work Orders")
 
@@ -104,6 +121,12 @@ class AnalyticsService @Inject constructor(
     fun deliveryTicketDetailHit() = screen("Delivery Ticket Detail")
 
     fun outboundTicketDetailHit() = screen("Outbound Ticket Detail")
+
+    fun commodityBalancesListHit() = screen("Commodity Balances")
+
+    fun prepaidListHit() = screen("Prepaids")
+
+    fun prepaidDetailHit(isBooking: Boolean) = screen(if (isBooking) "Booking Detail" else "Prepaid Detail")
 
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
 
@@ -155,5 +178,6 @@ class AnalyticsService @Inject constructor(
         const val SETTINGS = "Settings"
         const val REPORT_ISSUE = "Report Issue"
         const val OFFER = "Offer"
+        const val NOTIFICATIONS = "Notifications"
     }
 }
