@@ -3,6 +3,7 @@ package com.allelor.scaletickets.view
 import android.os.Looper
 import java.lang.reflect.Proxy
 import org.greenrobot.eventbus.EventBus
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -54,4 +55,19 @@ class ViewRecorder<T>(type: Class<T>, private val answers: Map<String, Any?> = e
          */
         fun clearEvents() = EventBus.getDefault().removeAllStickyEvents()
     }
+}
+
+/**
+ * The presenters a test resumes, finished after it so that none stays registered on the event
+ * bus for the next test.
+ */
+class ResumedPresenters : ExternalResource() {
+    private val presenters = mutableListOf<IBasePresenter>()
+
+    fun <P : IBasePresenter> resume(presenter: P): P = presenter.also {
+        it.onResume()
+        presenters += it
+    }
+
+    override fun after() = presenters.forEach { it.onFinish() }
 }

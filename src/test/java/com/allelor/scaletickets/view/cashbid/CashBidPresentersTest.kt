@@ -19,6 +19,7 @@ import com.allelor.scaletickets.data.service.FavoritedLocationService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
+import com.allelor.scaletickets.view.ResumedPresenters
 import com.allelor.scaletickets.view.ViewRecorder
 import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailPresenter
 import com.allelor.scaletickets.view.cashbid.detail.ICashBidDetailView
@@ -28,6 +29,7 @@ import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListPresent
 import com.allelor.scaletickets.view.cashbid.location.ICashBidLocationListView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +38,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CashBidPresentersTest {
+    @get:Rule
+    val presenters = ResumedPresenters()
     private val mocks = MockApis().also { ViewRecorder.clearEvents() }
     private val auth = mocks.authenticationService()
     private val contacts = ContactService(mocks.app, mocks.buildConfiguration)
@@ -45,8 +49,8 @@ class CashBidPresentersTest {
 
     private fun locations(): Pair<ViewRecorder<ICashBidLocationListView>, CashBidLocationListPresenter> {
         val recorder = ViewRecorder(ICashBidLocationListView::class.java)
-        return recorder to CashBidLocationListPresenter(recorder.view, mocks.userService(), testAnalyticsService(), contacts,
-            StringPreference(mocks.prefs, "previousPhone"), auth).apply { onResume() }
+        return recorder to presenters.resume(CashBidLocationListPresenter(recorder.view, mocks.userService(), testAnalyticsService(), contacts,
+            StringPreference(mocks.prefs, "previousPhone"), auth))
     }
 
     @Test
@@ -79,8 +83,8 @@ class CashBidPresentersTest {
         for (version in listOf("1.0.0", "2.0.0")) {
             mocks.useMarketVersion(version)
             val recorder = ViewRecorder(ICashBidListView::class.java)
-            val presenter = CashBidListPresenter(recorder.view, cashBids, favorites, testAnalyticsService(), contacts, auth)
-                .apply { onResume() }
+            val presenter = presenters.resume(CashBidListPresenter(recorder.view, cashBids, favorites, testAnalyticsService(), contacts, auth)
+                )
             presenter.start(ConfigLocation(101, "Fargo Elevator"))
             recorder.await("bindCrops")
             val args = recorder.args("bindCrops")
@@ -110,7 +114,7 @@ class CashBidPresentersTest {
         auth.loginWithoutServer()
         val location = LocationInfo(101, "Fargo Elevator", null, null, null)
         val recorder = ViewRecorder(ICashBidDetailView::class.java)
-        val presenter = CashBidDetailPresenter(recorder.view, cashBids, contacts, testAnalyticsService(), auth)
+        val presenter = presenters.resume(CashBidDetailPresenter(recorder.view, cashBids, contacts, testAnalyticsService(), auth))
         presenter.start(location, DtnCrop("1", "Corn", emptyList()))
         recorder.await("bindCashBids")
         val bids = recorder.args("bindCashBids")[0] as List<*>

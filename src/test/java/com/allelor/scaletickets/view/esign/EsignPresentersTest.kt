@@ -14,12 +14,14 @@ import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.utils.DownloadsResource
 import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.view.ResumedPresenters
 import com.allelor.scaletickets.view.ViewRecorder
 import com.allelor.scaletickets.view.esign.modal.EsignModalPresenter
 import com.allelor.scaletickets.view.esign.modal.IEsignModalView
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,14 +30,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EsignPresentersTest {
+    @get:Rule
+    val presenters = ResumedPresenters()
     private val mocks = MockApis().also { ViewRecorder.clearEvents() }
     private val strings = StringService(mocks.app.resources)
     private val recorder = ViewRecorder(IEsignListView::class.java)
-    private val presenter = EsignListPresenter(recorder.view,
+    private val presenter = presenters.resume(EsignListPresenter(recorder.view,
         ContractService(ContractDomain(mocks.appService), mocks.app, ConfigService(), mocks.appService, strings),
         FileService(MockFileApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.gson, mocks.buildConfiguration),
             DownloadsResource(mocks.app), strings),
-        testAnalyticsService()).apply { onResume() }
+        testAnalyticsService()))
 
     private fun contracts(): List<ProposedContract> {
         presenter.start()

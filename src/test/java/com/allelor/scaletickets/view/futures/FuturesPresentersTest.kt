@@ -11,12 +11,14 @@ import com.allelor.scaletickets.data.service.ContactService
 import com.allelor.scaletickets.data.service.FuturesService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.view.ResumedPresenters
 import com.allelor.scaletickets.view.ViewRecorder
 import com.allelor.scaletickets.view.futures.detail.FutureDetailPresenter
 import com.allelor.scaletickets.view.futures.detail.IFutureDetailView
 import com.allelor.scaletickets.view.futures.list.FutureListPresenter
 import com.allelor.scaletickets.view.futures.list.IFutureListView
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +27,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FuturesPresentersTest {
+    @get:Rule
+    val presenters = ResumedPresenters()
     private val mocks = MockApis().also { ViewRecorder.clearEvents() }
     private val service = FuturesService(FuturesDomain(
         MicroFuturesDomain(MockFuturesApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.returnCount,
@@ -33,8 +37,8 @@ class FuturesPresentersTest {
 
     private fun list(): Pair<ViewRecorder<IFutureListView>, FutureListPresenter> {
         val recorder = ViewRecorder(IFutureListView::class.java)
-        return recorder to FutureListPresenter(recorder.view, service, ContactService(mocks.app, mocks.buildConfiguration),
-            testAnalyticsService()).apply { onResume() }
+        return recorder to presenters.resume(FutureListPresenter(recorder.view, service, ContactService(mocks.app, mocks.buildConfiguration),
+            testAnalyticsService()))
     }
 
     @Test
@@ -69,7 +73,7 @@ class FuturesPresentersTest {
         listPresenter.start()
         listed.await("bindFutureCrops")
         val recorder = ViewRecorder(IFutureDetailView::class.java)
-        val presenter = FutureDetailPresenter(recorder.view, service, testAnalyticsService()).apply { onResume() }
+        val presenter = presenters.resume(FutureDetailPresenter(recorder.view, service, testAnalyticsService()))
         presenter.start(listPresenter.futureCrops!![0]!!)
         recorder.await("bindFutures")
         assertEquals("Dec 2024", (recorder.args("bindFutures")[0] as List<*>).filterIsInstance<FuturePrice>()[0].month)

@@ -20,6 +20,7 @@ import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.data.utils.adapters.TextFilter
 import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.view.ResumedPresenters
 import com.allelor.scaletickets.view.ViewRecorder
 import com.allelor.scaletickets.view.makeoffer.cqg.confirm.CqgConfirmOfferPresenter
 import com.allelor.scaletickets.view.custom.makeoffer.CqgBidPickerViewModel
@@ -34,6 +35,7 @@ import java.math.BigDecimal
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +44,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MakeOfferPresentersTest {
+    @get:Rule
+    val presenters = ResumedPresenters()
     private val mocks = MockApis().also { ViewRecorder.clearEvents() }
     private val offerApi = MockOfferApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.returnCount,
         mocks.gson, mocks.buildConfiguration)
@@ -57,8 +61,8 @@ class MakeOfferPresentersTest {
     @Test
     fun cqgCreateOffersSubmittingOnceTheOfferIsComplete() {
         val recorder = ViewRecorder(ICqgCreateOfferView::class.java)
-        val presenter = CqgCreateOfferPresenter(recorder.view, MicroOfferService(MicroOfferDomain(offerApi)),
-            MicroCashBidService(MicroCashBidDomain(mocks.cashBidApi(), mocks.appService)), testAnalyticsService())
+        val presenter = presenters.resume(CqgCreateOfferPresenter(recorder.view, MicroOfferService(MicroOfferDomain(offerApi)),
+            MicroCashBidService(MicroCashBidDomain(mocks.cashBidApi(), mocks.appService)), testAnalyticsService()))
         presenter.start("c-1002", "corn", 101)
         recorder.await("bindBids")
         assertEquals(listOf("Fargo Elevator", "Corn"), recorder.args("bindLocation"))
@@ -88,8 +92,8 @@ class MakeOfferPresentersTest {
     @Test
     fun cqgCreateWithoutTheCropAtTheLocationSaysSo() {
         val recorder = ViewRecorder(ICqgCreateOfferView::class.java)
-        CqgCreateOfferPresenter(recorder.view, MicroOfferService(MicroOfferDomain(offerApi)),
-            MicroCashBidService(MicroCashBidDomain(mocks.cashBidApi(), mocks.appService)), testAnalyticsService())
+        presenters.resume(CqgCreateOfferPresenter(recorder.view, MicroOfferService(MicroOfferDomain(offerApi)),
+            MicroCashBidService(MicroCashBidDomain(mocks.cashBidApi(), mocks.appService)), testAnalyticsService()))
             .start(null, "corn", 999)
         recorder.await("showCropNotFoundError")
         assertEquals("hideBidPicker", recorder.names[recorder.names.size - 2])
@@ -100,8 +104,8 @@ class MakeOfferPresentersTest {
         val answers = mapOf("getQuantity" to 5000, "getOfferSideId" to DtnMakeOfferDto.SideId.SELL,
             "getOfferPrice" to 4.05, "getComments" to "")
         val recorder = ViewRecorder(IDtnCreateOfferView::class.java, answers)
-        val presenter = DtnCreateOfferPresenter(recorder.view, StwOfferService(StwOfferDomain(mocks.appService)),
-            ContactService(mocks.app, mocks.buildConfiguration), "https://example.com/").apply { onResume() }
+        val presenter = presenters.resume(DtnCreateOfferPresenter(recorder.view, StwOfferService(StwOfferDomain(mocks.appService)),
+            ContactService(mocks.app, mocks.buildConfiguration), "https://example.com/"))
         presenter.start(null, "c1", "1", "101", "Fargo Elevator")
         recorder.await("bindOfferOptions")
         val options = recorder.args("bindOfferOptions")[0] as OfferOptions
@@ -124,8 +128,8 @@ class MakeOfferPresentersTest {
     fun cqgConfirmNeedsTheTermsAcceptedThenSubmits() {
         mocks.useMarketVersion("2.0.0")
         val recorder = ViewRecorder(ICqgConfirmOfferView::class.java)
-        val presenter = CqgConfirmOfferPresenter(recorder.view, MicroOfferService(MicroOfferDomain(offerApi)),
-            StringService(mocks.app.resources), ConfigService(), testAnalyticsService()).apply { onResume() }
+        val presenter = presenters.resume(CqgConfirmOfferPresenter(recorder.view, MicroOfferService(MicroOfferDomain(offerApi)),
+            StringService(mocks.app.resources), ConfigService(), testAnalyticsService()))
         presenter.start(CqgMakeOffer("b1", 5000, "bu", BigDecimal("4.05"), BasicEntity("1001", "Prairie Farms LLC"),
             null, "", null, null, "Fargo Elevator", "Corn", CqgCrop.CropType.CASH))
         assertEquals(listOf("bindOffer", "bindAccept", "lockConfirm", "hideComments", "bindTerms"), recorder.names)
@@ -140,8 +144,8 @@ class MakeOfferPresentersTest {
     @Test
     fun dtnConfirmSubmitsOnceAndUnlocksOnError() {
         val recorder = ViewRecorder(IDtnConfirmOfferView::class.java)
-        val presenter = DtnConfirmOfferPresenter(recorder.view, StwOfferService(StwOfferDomain(mocks.appService)),
-            testAnalyticsService()).apply { onResume() }
+        val presenter = presenters.resume(DtnConfirmOfferPresenter(recorder.view, StwOfferService(StwOfferDomain(mocks.appService)),
+            testAnalyticsService()))
         val offer = DtnMakeOfferDto(DateTime.now(), 5000, "4.05", null, DtnMakeOfferDto.SideId.SELL, "1", "truck")
         presenter.start("c1", "1", "101", "Fargo Elevator", offer, OfferOptions(null, null, null, null, null, null,
             null, null, null, null, emptyList(), emptyList(), emptyList()))

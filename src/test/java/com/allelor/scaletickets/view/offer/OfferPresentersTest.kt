@@ -16,6 +16,7 @@ import com.allelor.scaletickets.data.service.OfferService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.view.ResumedPresenters
 import com.allelor.scaletickets.view.ViewRecorder
 import com.allelor.scaletickets.view.offer.detail.cqg.CqgOfferDetailPresenter
 import com.allelor.scaletickets.view.offer.detail.cqg.ICqgOfferDetailView
@@ -26,6 +27,7 @@ import com.allelor.scaletickets.view.offer.list.OfferListPresenter
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +36,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OfferPresentersTest {
+    @get:Rule
+    val presenters = ResumedPresenters()
     private val mocks = MockApis().also { ViewRecorder.clearEvents() }
     private val offerApi = MockOfferApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.returnCount,
         mocks.gson, mocks.buildConfiguration)
@@ -45,7 +49,7 @@ class OfferPresentersTest {
             val recorder = ViewRecorder(IOfferListView::class.java)
             val presenter = OfferListPresenter(recorder.view, OfferService(OfferDomain(MicroOfferDomain(offerApi),
                 StwOfferDomain(mocks.appService))), testAnalyticsService())
-            presenter.onResume()
+            presenters.resume(presenter)
             recorder.await("setOffers")
             assertEquals(first, ((recorder.args("setOffers")[0] as List<*>)[0] as IOffer).displayId)
 
@@ -61,7 +65,7 @@ class OfferPresentersTest {
     @Test
     fun theDtnDetailShowsTheOfferAndWithdrawsIt() {
         val recorder = ViewRecorder(IDtnOfferDetailView::class.java)
-        val presenter = DtnOfferDetailPresenter(recorder.view, StwOfferService(StwOfferDomain(mocks.appService))).apply { onResume() }
+        val presenter = presenters.resume(DtnOfferDetailPresenter(recorder.view, StwOfferService(StwOfferDomain(mocks.appService))))
         presenter.start(DtnOffer(7301, 101, "1001", "Open", null, null, null, null, null, null))
         recorder.await("bindOffer")
         assertEquals("Hedge to Arrive", (recorder.args("bindOffer")[0] as DtnOfferDetail).offerType)
@@ -75,8 +79,8 @@ class OfferPresentersTest {
     @Test
     fun theCqgDetailShowsTheOfferAndWithdrawsIt() {
         val recorder = ViewRecorder(ICqgOfferDetailView::class.java)
-        val presenter = CqgOfferDetailPresenter(recorder.view, MicroOfferService(MicroOfferDomain(offerApi)),
-            StringService(mocks.app.resources), testAnalyticsService()).apply { onResume() }
+        val presenter = presenters.resume(CqgOfferDetailPresenter(recorder.view, MicroOfferService(MicroOfferDomain(offerApi)),
+            StringService(mocks.app.resources), testAnalyticsService()))
         presenter.start(CqgOffer("50021", null, null, null, null, null, null, null, null, null, null, null, "", null))
         recorder.await("bindOffer")
         val offer = recorder.args("bindOffer")[0] as CqgOfferDetailPresenter.OfferVM

@@ -6,6 +6,7 @@ import com.allelor.scaletickets.data.model.BasicEntity
 import com.allelor.scaletickets.data.model.RainAndHailStatus
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.PartnerService
+import com.allelor.scaletickets.view.ResumedPresenters
 import com.allelor.scaletickets.view.ViewRecorder
 import com.allelor.scaletickets.view.partners.rainandhail.detail.IRainAndHailDetailView
 import com.allelor.scaletickets.view.partners.rainandhail.detail.RainAndHailDetailPresenter
@@ -14,6 +15,7 @@ import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShare
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,12 +24,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RainAndHailPresentersTest {
+    @get:Rule
+    val presenters = ResumedPresenters()
     private val mocks = MockApis().also { ViewRecorder.clearEvents() }
     private val service = PartnerService(DataPushPartnerDomain(mocks.appService))
 
     private fun share(policyNumber: String, taxId: String): Pair<ViewRecorder<IRainAndHailShareView>, RainAndHailSharePresenter> {
         val recorder = ViewRecorder(IRainAndHailShareView::class.java, mapOf("getPolicyNumber" to policyNumber, "getTaxId" to taxId))
-        return recorder to RainAndHailSharePresenter(recorder.view, service).apply { onResume() }
+        return recorder to presenters.resume(RainAndHailSharePresenter(recorder.view, service))
     }
 
     @Test
@@ -65,7 +69,7 @@ class RainAndHailPresentersTest {
     @Test
     fun theDetailConfirmsAShareAndDeactivates() {
         val recorder = ViewRecorder(IRainAndHailDetailView::class.java)
-        val presenter = RainAndHailDetailPresenter(recorder.view, service).apply { onResume() }
+        val presenter = presenters.resume(RainAndHailDetailPresenter(recorder.view, service))
         presenter.start(RainAndHailStatus(RainAndHailStatus.Status("1001", "P-1", 2021)), true)
         assertEquals(listOf("setRainAndHailStatus", "showShareSuccess"), recorder.names)
 
