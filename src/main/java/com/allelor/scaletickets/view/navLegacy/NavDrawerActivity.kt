@@ -187,9 +187,9 @@ abstract class NavDrawerActivity : BaseActivity(), NavDrawerView {
     }
 
     private fun setupViews() {
-        drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)
-        navigationView = findViewById<NavigationView>(R.id.navigation_view)
-        poweredBy = findViewById<ImageView>(R.id.bn_powered_by)
+        drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)!!
+        navigationView = findViewById<NavigationView>(R.id.navigation_view)!!
+        poweredBy = findViewById<ImageView>(R.id.bn_powered_by)!!
     }
 
     /**

@@ -1,0 +1,32 @@
+package com.allelor.scaletickets.view.customentities
+
+import android.content.Context
+import android.content.Intent
+import com.allelor.scaletickets.view.BaseFeatureActivity
+
+/**
+ * A company's own feature (a custom entity), opened from the drawer. The drawer
+ * (NavDrawerActivity) names this class, so it exists with the drawer; its screen comes with
+ * issue 15.
+ */
+class CustomEntitiesActivity : BaseFeatureActivity() {
+
+    /**
+     * The custom feature shown (its id in the config's custom entities).
+     */
+    val customFeatureId: String?
+        get() = intent.getStringExtra(EXTRA_CUSTOM_FEATURE_ID)
+
+    companion object {
+        private const val EXTRA_CUSTOM_FEATURE_ID = "CUSTOM_FEATURE_ID"
+        private const val EXTRA_PAGE = "page"
+
+        /**
+         * page names the feature's screen to open ("index" for its list).
+         */
+        fun newInstance(context: Context, customFeatureId: String, page: String): Intent =
+            Intent(context, CustomEntitiesActivity::class.java)
+                .putExtra(EXTRA_CUSTOM_FEATURE_ID, customFeatureId)
+                .putExtra(EXTRA_PAGE, page)
+    }
+}
