@@ -21,7 +21,8 @@ class AnalyticsService @Inject constructor(
      */
     enum class FilterType(val label: String) {
         CONTRACT("Contracts"),
-        TICKET("Tickets")
+        TICKET("Tickets"),
+        SETTLEMENT("Settlements")
     }
 
     fun setUserId(userId: String?) = trackersUtil.setUserId(userId)
@@ -95,7 +96,19 @@ class AnalyticsService @Inject constructor(
 
     fun ticketListHit() = screen("Tickets")
 
+    fun ticketDetailHit() = screen("Ticket Detail")
+
     fun transactionsListHit() = screen("Transactions")
+
+    fun contractListHit() = screen("Contracts")
+
+    fun contractDetailHit() = screen("Contract Detail")
+
+    fun invoiceDetailHit() = screen("Invoice Detail")
+
+    fun settlementListHit() = screen("Settlements")
+
+    fun settlementDetailHit() = screen("Settlement Detail")
 
     fun workOrderListHit() = screen("Work Orders")
 
@@ -103,7 +116,31 @@ class AnalyticsService @Inject constructor(
 
     fun outboundTicketsListHit() = screen("Outbound Tickets")
 
+    fun workOrderDetailHit() = screen("Work Order Detail")
+
+    fun deliveryTicketDetailHit() = screen("Delivery Ticket Detail")
+
+    fun outboundTicketDetailHit() = screen("Outbound Ticket Detail")
+
+    fun commodityBalancesListHit() = screen("Commodity Balances")
+
+    fun prepaidListHit() = screen("Prepaids")
+
+    fun prepaidDetailHit(isBooking: Boolean) = screen(if (isBooking) "Booking Detail" else "Prepaid Detail")
+
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
+
+    fun futureListHit() = screen("Futures")
+
+    fun cashBidLocationsHit() = screen("Cash Bids")
+
+    fun cashBidLocationHit(locationName: String?) = screen("Cash Bids $locationName")
+
+    fun cashBidDetailHit(cropName: String?) = screen("Cash Bid Detail $cropName")
+
+    fun esignReminderHit() = screen("E-Sign Reminder")
+
+    fun esignListHit() = screen("E-Sign")
 
     fun offerListHit() = screen("Offers")
 
@@ -114,6 +151,8 @@ class AnalyticsService @Inject constructor(
     fun withdrawOfferConfirm() = event(OFFER, "Withdraw Confirm")
 
     fun withdrawOfferCancel() = event(OFFER, "Withdraw Cancel")
+
+    fun newOfferHit() = screen("New Offer")
 
     fun confirmOfferHit() = screen("Confirm Offer")
 
