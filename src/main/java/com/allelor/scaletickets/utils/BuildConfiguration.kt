@@ -5,14 +5,27 @@ import com.allelor.module_commons.prefs.StringPreference
 import javax.inject.Inject
 
 /**
- * Build facts: the company slug (a debug build may override it) and the Android version.
+ * Build facts: the company slug (a debug build may override it), the app's version and the Android
+ * version.
  */
 class BuildConfiguration @Inject constructor(
     private val customSlug: StringPreference,
-    appVersionOverride: StringPreference
+    private val appVersionOverride: StringPreference
 ) {
     fun getSlug(): String = customSlug.get()
 
+    /**
+     * A debug build's override, else the version in the manifest.
+     */
+    fun getVersionName(): String = appVersionOverride.get().takeUnless { it.isNullOrEmpty() } ?: VERSION_NAME
+
     val isAtLeastR: Boolean
         get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+
+    private companion object {
+        /**
+         * android:versionName in the manifest.
+         */
+        const val VERSION_NAME = "1.0"
+    }
 }

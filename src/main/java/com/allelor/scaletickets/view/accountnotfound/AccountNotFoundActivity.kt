@@ -1,9 +1,18 @@
 package com.allelor.scaletickets.view.accountnotfound
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.accountnotfound.current.AccountNotFoundFragment
 
 /**
- * Account not found, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 9.
+ * The account-not-found screen on its own, with the drawer; after a sign-in the main screen shows
+ * the same fragment itself.
  */
-class AccountNotFoundActivity : BaseFeatureActivity()
+class AccountNotFoundActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupNavDrawer(true)
+        if (savedInstanceState == null) startFragment(AccountNotFoundFragment())
+    }
+}

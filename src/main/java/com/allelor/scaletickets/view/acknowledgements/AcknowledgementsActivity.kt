@@ -1,9 +1,16 @@
 package com.allelor.scaletickets.view.acknowledgements
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
 
 /**
- * Open-source acknowledgements, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 9.
+ * The open-source libraries the app uses, opened from settings.
  */
-class AcknowledgementsActivity : BaseFeatureActivity()
+class AcknowledgementsActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupNavDrawer(true)
+        if (savedInstanceState == null) startFragment(AcknowledgementListFragment())
+    }
+}

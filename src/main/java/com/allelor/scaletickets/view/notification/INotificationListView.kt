@@ -4,7 +4,7 @@ import com.allelor.notify.model.Notification
 import com.allelor.scaletickets.view.IBaseView
 
 interface INotificationListView : IBaseView {
-    fun setNotifications(notifications: List<Notification>)
+    fun setNotifications(notifications: List<@JvmSuppressWildcards Notification>)
 
     fun showEmptyState()
 

@@ -1,9 +1,16 @@
 package com.allelor.scaletickets.view.notification
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
 
 /**
- * Notifications, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 10.
+ * Notifications, opened from the drawer.
  */
-class NotificationActivity : BaseFeatureActivity()
+class NotificationActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupNavDrawer(true)
+        if (savedInstanceState == null) startFragment(NotificationListFragment())
+    }
+}

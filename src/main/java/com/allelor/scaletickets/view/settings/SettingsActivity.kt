@@ -1,9 +1,17 @@
 package com.allelor.scaletickets.view.settings
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.settings.settings.SettingsFragment
 
 /**
- * Settings, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 10.
+ * Settings, opened from the drawer.
  */
-class SettingsActivity : BaseFeatureActivity()
+class SettingsActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupNavDrawer(true)
+        if (savedInstanceState == null) startFragment(SettingsFragment())
+    }
+}
