@@ -90,6 +90,10 @@ class AnalyticsService @Inject constructor(
 
     fun reportIssueAnother() = event(REPORT_ISSUE, "Report Another")
 
+    fun notificationsHit() = screen("Notifications")
+
+    fun notificationLinkOpened() = event(NOTIFICATIONS, "Open Link")
+
     fun ticketListHit() = screen("Tickets")
 
     fun ticketDetailHit() = screen("Ticket Detail")
@@ -118,11 +122,25 @@ class AnalyticsService @Inject constructor(
 
     fun outboundTicketDetailHit() = screen("Outbound Ticket Detail")
 
+    fun commodityBalancesListHit() = screen("Commodity Balances")
+
+    fun prepaidListHit() = screen("Prepaids")
+
+    fun prepaidDetailHit(isBooking: Boolean) = screen(if (isBooking) "Booking Detail" else "Prepaid Detail")
+
     fun futureDetailHit(cropName: String?) = screen("Future Detail $cropName")
 
     fun futureListHit() = screen("Futures")
 
+    fun cashBidLocationsHit() = screen("Cash Bids")
+
+    fun cashBidLocationHit(locationName: String?) = screen("Cash Bids $locationName")
+
+    fun cashBidDetailHit(cropName: String?) = screen("Cash Bid Detail $cropName")
+
     fun esignReminderHit() = screen("E-Sign Reminder")
+
+    fun esignListHit() = screen("E-Sign")
 
     fun offerListHit() = screen("Offers")
 
@@ -133,6 +151,8 @@ class AnalyticsService @Inject constructor(
     fun withdrawOfferConfirm() = event(OFFER, "Withdraw Confirm")
 
     fun withdrawOfferCancel() = event(OFFER, "Withdraw Cancel")
+
+    fun newOfferHit() = screen("New Offer")
 
     fun confirmOfferHit() = screen("Confirm Offer")
 
@@ -158,5 +178,6 @@ class AnalyticsService @Inject constructor(
         const val SETTINGS = "Settings"
         const val REPORT_ISSUE = "Report Issue"
         const val OFFER = "Offer"
+        const val NOTIFICATIONS = "Notifications"
     }
 }
