@@ -2,8 +2,10 @@ package com.allelor.scaletickets.view.records
 
 import android.app.Application
 import android.os.Looper
+import java.text.NumberFormat
 import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.scaletickets.data.mock.MockAuthApi
+import com.allelor.scaletickets.data.model.BasicEntity
 import com.allelor.scaletickets.data.mock.MockPaymentsApi
 import com.allelor.scaletickets.data.mock.MockPaymentsCompanyApi
 import com.allelor.scaletickets.data.mock.MockPaymentsUserApi
@@ -21,11 +23,17 @@ import com.allelor.scaletickets.view.payments.detail.IPaymentsDetailView
 import com.allelor.scaletickets.view.payments.detail.PaymentDetailViewModel
 import com.allelor.scaletickets.view.payments.detail.PaymentsDetailPresenter
 import com.allelor.scaletickets.view.payments.list.IPaymentsListView
+import com.allelor.scaletickets.view.payments.make.IMakePaymentView
+import com.allelor.scaletickets.view.payments.make.MakePaymentPresenter
+import com.allelor.scaletickets.view.payments.make.PaymentDraft
+import com.allelor.scaletickets.view.payments.review.IReviewPaymentView
+import com.allelor.scaletickets.view.payments.review.ReviewPaymentPresenter
 import com.allelor.scaletickets.view.payments.list.PaymentsListPresenter
 import com.allelor.scaletickets.view.payments.list.PaymentsListViewModel
 import com.allelor.scaletickets.view.payments.list.PaymentsListViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.joda.time.DateTime
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -111,5 +119,33 @@ class PaymentsPresentersTest {
         assertEquals(setOf("historical 4 append=false", "scheduled 3"), view.shown.take(2).toSet())
         assertEquals(listOf("historical 2 append=true", "open pay-1", "https://wallet.example.com"), view.shown.drop(2))
         presenter.onFinish()
+    }
+
+    @Test
+    fun aPaymentNeedsAnAmountAndGoesToItsReview() {
+        val make = object : RecordingView(), IMakePaymentView {
+            var accounts: List<BasicEntity> = emptyList()
+            var draft: PaymentDraft? = null
+            override fun bindAccounts(accounts: List<BasicEntity>) { this.accounts = accounts }
+            override fun showMissingAmount() { shown += "missing" }
+            override fun navigateToReview(draft: PaymentDraft) { this.draft = draft }
+        }
+        // Amounts are entered in the currency format of the device's locale.
+        val amount = NumberFormat.getCurrencyInstance().format(12.5)
+        val makePresenter = MakePaymentPresenter(make, stringService, service, AppFlags(BooleanPreference(harness.mocks.prefs, "flags"), false))
+        makePresenter.start()
+        repeat(500) { if (make.accounts.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        makePresenter.onNextClicked("", DateTime.now(), "", make.accounts.first())
+        makePresenter.onNextClicked(amount, DateTime.now(), "Seed", make.accounts.first())
+
+        val review = object : RecordingView(), IReviewPaymentView {
+            override fun bind(draft: PaymentDraft) { shown += "review ${draft.amount} from ${draft.account.id}" }
+            override fun showPaymentSubmitted() { shown += "submitted" }
+        }
+        val reviewPresenter = ReviewPaymentPresenter(review, service, AppFlags(BooleanPreference(harness.mocks.prefs, "flags"), false))
+        reviewPresenter.start(make.draft!!)
+
+        assertEquals(listOf("progress", "done", "missing"), make.shown)
+        assertEquals(listOf("review $amount from 1001"), review.shown)
     }
 }
