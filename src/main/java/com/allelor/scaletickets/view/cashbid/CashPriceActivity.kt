@@ -1,9 +1,16 @@
 package com.allelor.scaletickets.view.cashbid
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment
 
 /**
- * Cash bids, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 16.
+ * The cash bids: the company's locations, then a location's crops and a crop's bids.
  */
-class CashPriceActivity : BaseFeatureActivity()
+class CashPriceActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) startFragment(CashBidLocationListFragment())
+    }
+}

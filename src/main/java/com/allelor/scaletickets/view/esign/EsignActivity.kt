@@ -1,9 +1,16 @@
 package com.allelor.scaletickets.view.esign
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.esign.EsignListFragment
 
 /**
- * E-sign, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 18.
+ * The contracts to e-sign and the signed ones.
  */
-class EsignActivity : BaseFeatureActivity()
+class EsignActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) startFragment(EsignListFragment())
+    }
+}

@@ -1,9 +1,16 @@
 package com.allelor.scaletickets.view.futures
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.futures.list.FutureListFragment
 
 /**
- * Futures, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 16.
+ * The futures: the crops, then a crop's contract months.
  */
-class FuturesActivity : BaseFeatureActivity()
+class FuturesActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) startFragment(FutureListFragment())
+    }
+}

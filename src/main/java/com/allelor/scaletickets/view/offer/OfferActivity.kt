@@ -1,9 +1,16 @@
 package com.allelor.scaletickets.view.offer
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.offer.list.OfferListFragment
 
 /**
- * Offers, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 17.
+ * The user's offers, then one offer.
  */
-class OfferActivity : BaseFeatureActivity()
+class OfferActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) startFragment(OfferListFragment.newInstance())
+    }
+}

@@ -2,19 +2,32 @@ package com.allelor.scaletickets.view.esign.modal
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import com.allelor.scaletickets.R
+import com.allelor.scaletickets.view.AppContainer
 import com.allelor.scaletickets.view.BaseActivity
+import javax.inject.Inject
 
 /**
- * The e-sign reminder. The start screen (MainFragment) names this class, so it exists with it;
- * its screen comes with issue 18.
+ * The e-sign reminder the main screen opens over the landing feature.
  */
 class EsignModalActivity : BaseActivity() {
 
-    companion object {
-        private const val EXTRA_UNSIGNED_DOCUMENT_MESSAGE = "unsigned_document_message"
+    @Inject
+    lateinit var appContainer: AppContainer
 
-        fun newInstance(context: Context, unsignedDocumentMessage: String): Intent =
-            Intent(context, EsignModalActivity::class.java)
-                .putExtra(EXTRA_UNSIGNED_DOCUMENT_MESSAGE, unsignedDocumentMessage)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        layoutInflater.inflate(R.layout.activity_base, appContainer.get(this))
+        if (savedInstanceState == null) {
+            startFragment(EsignModalFragment.newInstance(intent.getStringExtra(EXTRA_MESSAGE).orEmpty()))
+        }
+    }
+
+    companion object {
+        private const val EXTRA_MESSAGE = "message"
+
+        fun newInstance(context: Context, message: String): Intent =
+            Intent(context, EsignModalActivity::class.java).putExtra(EXTRA_MESSAGE, message)
     }
 }

@@ -1,9 +1,16 @@
 package com.allelor.scaletickets.view.partners.rainandhail
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment
 
 /**
- * Rain & hail data sharing, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 18.
+ * Rain and hail data sharing: the form, or what is shared when it is.
  */
-class RainAndHailActivity : BaseFeatureActivity()
+class RainAndHailActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) startFragment(RainAndHailShareFragment())
+    }
+}
