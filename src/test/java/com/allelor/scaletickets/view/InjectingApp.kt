@@ -1,6 +1,7 @@
 package com.allelor.scaletickets.view
 
 import android.app.Application
+import com.allelor.scaletickets.utils.ConfigUtils
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 
@@ -10,6 +11,12 @@ import dagger.android.HasAndroidInjector
  */
 class InjectingApp : Application(), HasAndroidInjector {
     var inject: (Any) -> Unit = {}
+
+    /** As the app's AppInit does at start. */
+    override fun onCreate() {
+        super.onCreate()
+        ConfigUtils.init(this)
+    }
 
     override fun androidInjector() = AndroidInjector<Any> { inject(it) }
 }
