@@ -56,7 +56,9 @@ class MockApis {
     val mockRetrofit: MockRetrofit = MockRetrofit.Builder(
         Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create(gson)).build()
     ).networkBehavior(NetworkBehavior.create().apply {
-        setDelay(0, TimeUnit.MILLISECONDS)
+        // As over a network, an answer never arrives while a presenter is still registering: one
+        // that did could reach a sticky subscriber twice.
+        setDelay(50, TimeUnit.MILLISECONDS)
         setVariancePercent(0)
         setFailurePercent(0)
         setErrorPercent(0)

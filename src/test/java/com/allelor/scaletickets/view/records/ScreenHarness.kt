@@ -22,29 +22,36 @@ class ScreenHarness {
         StringPreference(mocks.prefs, "profileType"), StringPreference(mocks.prefs, "customSlug"), mocks.gson,
         mocks.buildConfiguration)
 
-    /**
-     * Waits for the service's answer of the first type, then resumes the presenter so that it takes
-     * it, and keeps it resumed until the answers of the further types it asks for reached it on the
-     * main thread.
-     */
-    fun deliver(presenter: IBasePresenter, vararg types: Class<*>) {
-        await { EventBus.getDefault().getStickyEvent(types[0]) != null }
-        val arrived = Collections.synchronizedList(mutableListOf<Class<*>>())
-        val arrivals = object {
+    private val arrived = Collections.synchronizedList(mutableListOf<Class<*>>())
+    private var seen = 0
+
+    init {
+        EventBus.getDefault().register(object {
             @Subscribe
             fun onEvent(event: Any) {
                 arrived += event.javaClass
             }
+        })
+    }
+
+    /**
+     * Waits until the service's answer of the first type was posted, then resumes the presenter so
+     * that it takes it, and keeps it resumed until the answers of the further types it asks for
+     * reached it on the main thread.
+     */
+    fun deliver(presenter: IBasePresenter, vararg types: Class<*>) {
+        // An answer reaches this subscriber of any event after its own type's subscribers were
+        // taken, so the presenter registering now takes it once, as the sticky event.
+        types.forEachIndexed { index, type ->
+            await { type in arrived.toList().drop(seen) }
+            if (index == 0) presenter.onResume()
         }
-        EventBus.getDefault().register(arrivals)
-        presenter.onResume()
-        types.drop(1).forEach { type -> await { type in arrived } }
         repeat(5) {
             Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idle()
         }
         presenter.onPause()
-        EventBus.getDefault().unregister(arrivals)
+        seen = arrived.size
     }
 
     private fun await(done: () -> Boolean) {
