@@ -3,6 +3,7 @@ package com.allelor.scaletickets.view
 import android.app.Application
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Stands where the app's component is while screens are tested alone: the test sets what each
@@ -12,4 +13,13 @@ class InjectingApp : Application(), HasAndroidInjector {
     var inject: (Any) -> Unit = {}
 
     override fun androidInjector() = AndroidInjector<Any> { inject(it) }
+
+    /**
+     * Each test starts on a new default event bus: the screens and presenters a former test left
+     * resumed stay registered on the old one, where they would take this test's events.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 }

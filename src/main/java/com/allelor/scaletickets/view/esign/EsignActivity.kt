@@ -11,6 +11,7 @@ class EsignActivity : BaseFeatureActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setupNavDrawer(true)
         if (savedInstanceState == null) startFragment(EsignListFragment())
     }
 }

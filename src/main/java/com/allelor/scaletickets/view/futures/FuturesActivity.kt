@@ -11,6 +11,7 @@ class FuturesActivity : BaseFeatureActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setupNavDrawer(true)
         if (savedInstanceState == null) startFragment(FutureListFragment())
     }
 }
