@@ -1,6 +1,29 @@
 package com.allelor.scaletickets.view.market
 
 import android.app.Activity
+import android.content.Intent
+import androidx.viewpager.widget.ViewPager
+import com.allelor.scaletickets.data.domain.EsignModalDomain
+import com.allelor.scaletickets.data.domain.contract.ContractDomain
+import com.allelor.scaletickets.data.mock.MockFileApi
+import com.allelor.scaletickets.data.service.ConfigService
+import com.allelor.scaletickets.data.service.ContractService
+import com.allelor.scaletickets.data.service.EsignModalService
+import com.allelor.scaletickets.data.service.FileService
+import com.allelor.scaletickets.data.service.StringService
+import com.allelor.scaletickets.data.utils.DownloadsResource
+import com.allelor.scaletickets.view.AppContainer
+import com.allelor.scaletickets.view.esign.EsignActivity
+import com.allelor.scaletickets.view.esign.EsignListFragment
+import com.allelor.scaletickets.view.esign.EsignListFragment_MembersInjector
+import com.allelor.scaletickets.view.esign.EsignListPresenter
+import com.allelor.scaletickets.view.esign.modal.EsignModalActivity
+import com.allelor.scaletickets.view.esign.modal.EsignModalActivity_MembersInjector
+import com.allelor.scaletickets.view.esign.modal.EsignModalFragment
+import com.allelor.scaletickets.view.esign.modal.EsignModalFragment_MembersInjector
+import com.allelor.scaletickets.view.esign.modal.EsignModalPresenter
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -98,18 +121,19 @@ class MarketScreensTest {
     private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
     private var launched: ActivityController<*>? = null
 
-    private fun <A : BaseFeatureActivity> launch(type: Class<A>, screens: (Any) -> Unit): A {
+    private fun <A : Activity> launch(type: Class<A>, intent: Intent? = null, screens: (Any) -> Unit): A {
         (RuntimeEnvironment.getApplication() as InjectingApp).inject = {
             if (it is BaseFeatureActivity) mocks.injectFeatureActivity(it, auth)
             if (it is BaseFragment) BaseFragment_MembersInjector.injectTracker(it, tracker)
             screens(it)
         }
-        return Robolectric.buildActivity(type).setup().also { launched = it }.get()
+        return Robolectric.buildActivity(type, intent).setup().also { launched = it }.get()
     }
 
     @After
     fun close() {
         launched?.pause()?.stop()?.destroy()
+        launched = null
     }
 
     /**
@@ -194,6 +218,36 @@ class MarketScreensTest {
         val detail = activity.supportFragmentManager.fragments.last().requireView()
         awaitMain { detail.findViewById<View>(R.id.container_offer_withdraw)!!.visibility == View.VISIBLE }
         assertEquals(false, detail.findViewById<View>(R.id.btn_withdraw)!!.isEnabled)
+    }
+
+    @Test
+    fun esignListsTheContractsToSignAndItsReminderLeadsThere() {
+        val strings = StringService(mocks.app.resources)
+        val activity = launch(EsignActivity::class.java) {
+            if (it is EsignListFragment) EsignListFragment_MembersInjector.injectPresenter(it, EsignListPresenter(it,
+                ContractService(ContractDomain(mocks.appService), mocks.app, ConfigService(), mocks.appService, strings),
+                FileService(MockFileApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.gson, mocks.buildConfiguration),
+                    DownloadsResource(mocks.app), strings), analytics))
+        }
+        val pager = activity.findViewById<ViewPager>(R.id.view_pager)!!
+        awaitMain { pager.adapter != null }
+        pager.measure(0, 0)
+        pager.layout(0, 0, 1000, 5000)
+        val unsigned = pager.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertEquals(2, unsigned.adapter!!.itemCount)
+        close()
+
+        val reminder = launch(EsignModalActivity::class.java, EsignModalActivity.newInstance(mocks.app, "2 contracts")) {
+            when (it) {
+                is EsignModalActivity -> EsignModalActivity_MembersInjector.injectAppContainer(it, AppContainer())
+                is EsignModalFragment -> EsignModalFragment_MembersInjector.injectPresenter(it, EsignModalPresenter(it,
+                    EsignModalService(EsignModalDomain(mocks.appService), mocks.appService), analytics))
+            }
+        }
+        assertEquals("2 contracts", reminder.findViewById<TextView>(R.id.tv_message)!!.text.toString())
+        reminder.findViewById<View>(R.id.btn_nav_esign)!!.performClick()
+        assertEquals(EsignActivity::class.java.name, shadowOf(reminder).nextStartedActivity.component!!.className)
+        assertTrue(reminder.isFinishing)
     }
 
     @Test
