@@ -40,11 +40,15 @@ import com.allelor.scaletickets.view.makeoffer.cqg.create.CreateOfferFragment
 import com.allelor.scaletickets.view.makeoffer.cqg.create.CreateOfferFragment_MembersInjector
 import com.allelor.scaletickets.view.makeoffer.dtn.DtnCreateOfferActivity
 import com.allelor.scaletickets.view.makeoffer.dtn.DtnCreateOfferActivity_MembersInjector
+import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferFragment
+import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferFragment_MembersInjector
+import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferPresenter
 import com.allelor.scaletickets.view.makeoffer.dtn.create.DtnCreateOfferFragment
 import com.allelor.scaletickets.view.makeoffer.dtn.create.DtnCreateOfferFragment_MembersInjector
 import com.allelor.scaletickets.view.makeoffer.dtn.create.DtnCreateOfferPresenter
 import com.allelor.scaletickets.utils.BuildConfiguration
 import com.google.firebase.analytics.FirebaseAnalytics
+import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +61,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +96,13 @@ class MakeOfferScreensTest {
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
+    /**
+     * Until the dialog saying the offer was made shows.
+     */
+    private fun awaitSubmitted() = awaitMain {
+        ShadowDialog.getLatestDialog()?.let { shadowOf(it as AlertDialog).title == mocks.app.getString(R.string.offer_submitted_title) } == true
+    }
+
     @Test
     fun aCqgOfferIsFilledInConfirmedOnceTheTermsAreAcceptedAndMade() {
         mocks.useMarketVersion("2.0.0")
@@ -120,22 +132,26 @@ class MakeOfferScreensTest {
         activity.findViewById<View>(R.id.cb_accept_toc)!!.performClick()
         assertTrue(confirm.isEnabled)
         confirm.performClick()
-        awaitMain { ShadowDialog.getLatestDialog() != null && latestDialog().listView == null }
+        awaitSubmitted()
     }
 
     @Test
-    fun aDtnOfferShowsTheBidsOptionsAndAsksForWhatIsMissing() {
+    fun aDtnOfferShowsTheBidsOptionsAsksForWhatIsMissingAndIsConfirmed() {
         mocks.useMarketVersion("1.0.0")
+        val stw = StwOfferService(StwOfferDomain(mocks.appService))
+        lateinit var presenter: DtnCreateOfferPresenter
         inject {
             when (it) {
                 is DtnCreateOfferActivity -> DtnCreateOfferActivity_MembersInjector.injectAppContainer(it, AppContainer())
                 is DtnCreateOfferFragment -> {
-                    DtnCreateOfferFragment_MembersInjector.injectPresenter(it, DtnCreateOfferPresenter(it,
-                        StwOfferService(StwOfferDomain(mocks.appService)), ContactService(mocks.app, mocks.buildConfiguration),
-                        "https://example.com/"))
+                    presenter = DtnCreateOfferPresenter(it, stw, ContactService(mocks.app, mocks.buildConfiguration),
+                        "https://example.com/")
+                    DtnCreateOfferFragment_MembersInjector.injectPresenter(it, presenter)
                     DtnCreateOfferFragment_MembersInjector.injectBuildConfiguration(it,
                         BuildConfiguration(StringPreference(mocks.prefs, "slug", "grain"), StringPreference(mocks.prefs, "version")))
                 }
+                is DtnConfirmOfferFragment -> DtnConfirmOfferFragment_MembersInjector.injectPresenter(it,
+                    DtnConfirmOfferPresenter(it, stw, analytics))
             }
         }
         val activity = launch(DtnCreateOfferActivity::class.java,
@@ -153,5 +169,17 @@ class MakeOfferScreensTest {
         awaitMain { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
         assertEquals(activity.getString(R.string.error_offer_quantity),
             activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
+
+        activity.findViewById<EditText>(R.id.et_offer_quantity)!!.setText("5000")
+        activity.findViewById<EditText>(R.id.et_offer_price)!!.setText("4.05")
+        presenter.expirationTimeSelected(DateTime.now().plusHours(2))
+        presenter.deliveryMethodSelected(BasicEntity("truck", "Truck"))
+        activity.findViewById<View>(R.id.btn_offer_submit)!!.performClick()
+        awaitMain { activity.supportFragmentManager.fragments.last() is DtnConfirmOfferFragment }
+        val confirm = activity.supportFragmentManager.fragments.last().requireView()
+        assertEquals("Sell", confirm.findViewById<TextView>(R.id.tv_offer_to)!!.text.toString())
+        assertEquals("5,000", confirm.findViewById<TextView>(R.id.et_offer_quantity)!!.text.toString())
+        confirm.findViewById<View>(R.id.btn_offer_confirm)!!.performClick()
+        awaitSubmitted()
     }
 }
