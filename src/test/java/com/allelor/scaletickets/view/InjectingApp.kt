@@ -4,6 +4,7 @@ import android.app.Application
 import com.allelor.scaletickets.utils.ConfigUtils
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Stands where the app's component is while screens are tested alone: the test sets what each
@@ -19,4 +20,13 @@ class InjectingApp : Application(), HasAndroidInjector {
     }
 
     override fun androidInjector() = AndroidInjector<Any> { inject(it) }
+
+    /**
+     * Each test starts on a new default event bus: the screens and presenters a former test left
+     * resumed stay registered on the old one, where they would take this test's events.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 }
