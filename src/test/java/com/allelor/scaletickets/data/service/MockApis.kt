@@ -24,6 +24,7 @@ import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
+import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -36,9 +37,10 @@ import retrofit2.mock.NetworkBehavior
 
 /**
  * What the mock APIs are built from, as the Dagger modules build it: MockRetrofit answering at
- * once, never failing by itself, and the HttpException preference that forces an error.
+ * once, never failing by itself, and the HttpException preference that forces an error. Callbacks
+ * come on the mock's thread, or through callbackExecutor (the main thread, as on a device).
  */
-class MockApis {
+class MockApis(callbackExecutor: Executor? = null) {
     val app = RuntimeEnvironment.getApplication()
     val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
     val httpException = IntPreference(prefs, "httpException")
@@ -48,7 +50,8 @@ class MockApis {
         .registerTypeAdapter(DateTime::class.java, DateTimeTypeAdapter())
         .create()
     val mockRetrofit: MockRetrofit = MockRetrofit.Builder(
-        Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create(gson)).build()
+        Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create(gson))
+            .apply { callbackExecutor?.let { callbackExecutor(it) } }.build()
     ).networkBehavior(NetworkBehavior.create().apply {
         setDelay(0, TimeUnit.MILLISECONDS)
         setVariancePercent(0)

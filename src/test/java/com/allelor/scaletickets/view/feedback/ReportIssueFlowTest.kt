@@ -4,12 +4,14 @@ import android.view.View
 import android.widget.EditText
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.service.ContactService
-import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.view.AppContainer
 import com.allelor.scaletickets.view.InjectingApp
 import com.allelor.scaletickets.view.awaitMain
+import com.allelor.scaletickets.view.mockMetadata
+import com.allelor.scaletickets.view.mainThreadMockApis
+import com.allelor.scaletickets.view.useNewEventBus
 import com.allelor.scaletickets.view.feedback.details.ReportIssueDetailsFragment
 import com.allelor.scaletickets.view.feedback.details.ReportIssueDetailsFragment_MembersInjector
 import com.allelor.scaletickets.view.feedback.details.ReportIssueDetailsPresenter
@@ -19,7 +21,6 @@ import com.allelor.scaletickets.view.feedback.feature.ReportIssueFeaturePresente
 import com.allelor.scaletickets.view.feedback.success.ReportIssueSuccessFragment
 import com.allelor.scaletickets.view.feedback.success.ReportIssueSuccessFragment_MembersInjector
 import com.allelor.scaletickets.view.feedback.success.ReportIssueSuccessPresenter
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,9 +36,10 @@ class ReportIssueFlowTest {
 
     @Test
     fun missingDataSkipsTheFeatureSendsTheReportAndClosesOnDone() {
-        val mocks = MockApis()
+        useNewEventBus()
+        val mocks = mainThreadMockApis()
         ConfigUtils.init(mocks.app)
-        ConfigUtils.setConfig(runBlocking { mocks.appService.getApplicationMetadata() }.item)
+        ConfigUtils.setConfig(mockMetadata())
         val analytics = testAnalyticsService()
         (RuntimeEnvironment.getApplication() as InjectingApp).inject = {
             when (it) {

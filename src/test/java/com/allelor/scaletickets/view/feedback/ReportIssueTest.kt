@@ -1,10 +1,10 @@
 package com.allelor.scaletickets.view.feedback
 
 import android.app.Application
-import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.Feature
 import com.allelor.scaletickets.view.awaitMain
+import com.allelor.scaletickets.view.mainThreadMockApis
 import com.allelor.scaletickets.view.feedback.details.IReportIssueDetailsView
 import com.allelor.scaletickets.view.feedback.details.ReportIssueDetailsPresenter
 import com.allelor.scaletickets.view.feedback.error.IReportIssueErrorView
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ReportIssueTest {
 
-    private val mocks = MockApis()
+    private val mocks = mainThreadMockApis()
 
     init {
         EventBus.getDefault().removeAllStickyEvents()

@@ -3,9 +3,9 @@ package com.allelor.scaletickets.view.accountnotfound.current
 import android.app.Application
 import com.allelor.scaletickets.data.domain.AccountNotFoundDomain
 import com.allelor.scaletickets.data.service.AccountNotFoundService
-import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.view.awaitMain
+import com.allelor.scaletickets.view.mainThreadMockApis
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +19,7 @@ class AccountNotFoundPresenterTest {
 
     @Test
     fun askingToBeContactedConfirmsOrShowsTheErrorWithRetry() {
-        val mocks = MockApis()
+        val mocks = mainThreadMockApis()
         EventBus.getDefault().removeAllStickyEvents()
         val shown = mutableListOf<String>()
         val view = object : IAccountNotFoundView {

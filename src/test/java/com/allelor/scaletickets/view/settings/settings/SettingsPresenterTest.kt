@@ -4,12 +4,12 @@ import android.app.Application
 import android.net.Uri
 import com.allelor.scaletickets.ScaleTicketApplication
 import com.allelor.scaletickets.data.service.ContactService
-import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.view.awaitMain
-import kotlinx.coroutines.runBlocking
+import com.allelor.scaletickets.view.mockMetadata
+import com.allelor.scaletickets.view.mainThreadMockApis
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SettingsPresenterTest {
 
-    private val mocks = MockApis()
+    private val mocks = mainThreadMockApis()
     private val authenticationService = mocks.authenticationService()
     private val shown = mutableListOf<String>()
 
@@ -46,7 +46,7 @@ class SettingsPresenterTest {
     }
 
     private fun presenter(): SettingsPresenter {
-        ConfigUtils.setConfig(runBlocking { mocks.appService.getApplicationMetadata() }.item)
+        ConfigUtils.setConfig(mockMetadata())
         ScaleTicketApplication.setUser(null)
         EventBus.getDefault().removeAllStickyEvents()
         return SettingsPresenter(view, mocks.userService(), testAnalyticsService(),
