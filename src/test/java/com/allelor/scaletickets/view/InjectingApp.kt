@@ -13,20 +13,16 @@ import org.greenrobot.eventbus.EventBus
 class InjectingApp : Application(), HasAndroidInjector {
     var inject: (Any) -> Unit = {}
 
-    /** As the app's AppInit does at start. */
-    override fun onCreate() {
-        super.onCreate()
-        ConfigUtils.init(this)
-    }
-
     override fun androidInjector() = AndroidInjector<Any> { inject(it) }
 
     /**
-     * Each test starts on a new default event bus: the screens and presenters a former test left
-     * resumed stay registered on the old one, where they would take this test's events.
+     * ConfigUtils set up as the app's AppInit does at start. Each test starts on a new default event
+     * bus: the screens and presenters a former test left resumed stay registered on the old one,
+     * where they would take this test's events.
      */
     override fun onCreate() {
         super.onCreate()
+        ConfigUtils.init(this)
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 }
