@@ -1,35 +1,20 @@
 package com.allelor.scaletickets.view
 
-import android.os.Handler
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.domain.SettlementDomain
 import com.allelor.scaletickets.data.domain.TicketDomain
 import com.allelor.scaletickets.data.domain.contract.ContractDomain
-import com.allelor.scaletickets.data.mock.MockAppService
 import com.allelor.scaletickets.data.model.view.settlements.SettlementViewModelFactory
 import com.allelor.scaletickets.data.service.ConfigService
 import com.allelor.scaletickets.data.service.ContactService
 import com.allelor.scaletickets.data.service.ContractService
-import com.allelor.scaletickets.data.service.MockApis
-import com.allelor.scaletickets.data.service.NavDrawerMenuItemDisplayStateService
 import com.allelor.scaletickets.data.service.SettlementService
-import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.TicketService
 import com.allelor.scaletickets.data.utils.DateFormatter
-import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import com.allelor.scaletickets.extensions.getTopFragment
-import com.allelor.scaletickets.testAnalyticsService
-import com.allelor.scaletickets.utils.AppFlags
-import com.allelor.scaletickets.utils.ConfigUtils
-import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.contract.ContractActivity
 import com.allelor.scaletickets.view.contract.detail.ContractDetailFragment
 import com.allelor.scaletickets.view.contract.detail.ContractDetailFragment_MembersInjector
@@ -37,9 +22,6 @@ import com.allelor.scaletickets.view.contract.detail.ContractDetailPresenter
 import com.allelor.scaletickets.view.contract.list.ContractListFragment
 import com.allelor.scaletickets.view.contract.list.ContractListFragment_MembersInjector
 import com.allelor.scaletickets.view.contract.list.ContractListPresenter
-import com.allelor.scaletickets.view.navLegacy.LegacyNavDrawerPresenter
-import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
-import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity_MembersInjector
 import com.allelor.scaletickets.view.settlement.WalletActivity
 import com.allelor.scaletickets.view.settlement.detail.SettlementDetailFragment
 import com.allelor.scaletickets.view.settlement.detail.SettlementDetailFragment_MembersInjector
@@ -55,23 +37,11 @@ import com.allelor.scaletickets.view.ticket.list.TicketListFragment
 import com.allelor.scaletickets.view.ticket.list.TicketListFragment_MembersInjector
 import com.allelor.scaletickets.view.ticket.list.TicketListPresenter
 import com.allelor.scaletickets.view.ticket.list.TicketListPresenter_MembersInjector
-import com.google.firebase.analytics.FirebaseAnalytics
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.matomo.sdk.Tracker
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.mock.MockRetrofit
-import retrofit2.mock.NetworkBehavior
 
 /**
  * The drawer's record features from their activity, injected as the component would, the mock
@@ -79,68 +49,8 @@ import retrofit2.mock.NetworkBehavior
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingApp::class, qualifiers = "w400dp-h4000dp")
-class RecordScreensTest {
-    private val mocks = MockApis()
-    private val retrofit = MockRetrofit.Builder(Retrofit.Builder().baseUrl("http://localhost/")
-            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
-            .addConverterFactory(GsonConverterFactory.create(mocks.gson)).build())
-        .networkBehavior(NetworkBehavior.create().apply {
-            setDelay(0, TimeUnit.MILLISECONDS)
-            setVariancePercent(0)
-            setFailurePercent(0)
-        }).build()
-    private val appService = MockAppService(retrofit, mocks.app, mocks.httpException, mocks.returnCount,
-        StringPreference(mocks.prefs, "profileType", ""), StringPreference(mocks.prefs, "customSlug", ""), mocks.gson,
-        mocks.buildConfiguration)
-    private val analytics = testAnalyticsService()
-    private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
-    private val strings = StringService(mocks.app.resources)
+class RecordScreensTest : RecordScreens() {
     private val dates = DateFormatter(ConfigService())
-    private val preferences = JsonPreferenceProvider(mocks.prefs, mocks.gson)
-
-    private fun open(activityClass: Class<out FragmentActivity>, inject: (Any) -> Unit): FragmentActivity {
-        ConfigUtils.init(mocks.app)
-        ConfigUtils.setConfig(runBlocking { mocks.appService.getApplicationMetadata() }.item)
-        val auth = mocks.authenticationService()
-        (RuntimeEnvironment.getApplication() as InjectingApp).inject = {
-            if (it is NavDrawerActivity) {
-                NavDrawerActivity_MembersInjector.injectNavDrawerPresenter(it,
-                    LegacyNavDrawerPresenter(emptySet(), NavDrawerMenuItemDisplayStateService(ConfigService(), auth)))
-                NavDrawerActivity_MembersInjector.injectAuthenticationService(it, auth)
-                NavDrawerActivity_MembersInjector.injectAppFlags(it, AppFlags(BooleanPreference(mocks.prefs, "flag"), true))
-                NavDrawerActivity_MembersInjector.injectIsAppLaunch(it, BooleanPreference(mocks.prefs, "appLaunch"))
-                NavDrawerActivity_MembersInjector.injectContactService(it, ContactService(mocks.app, mocks.buildConfiguration))
-                BaseFeatureActivity_MembersInjector.injectAppContainer(it as BaseFeatureActivity, AppContainer())
-            } else {
-                BaseFragment_MembersInjector.injectTracker(it as BaseFragment, tracker)
-                inject(it)
-            }
-        }
-        return Robolectric.buildActivity(activityClass).setup().also { controller = it }.get()
-    }
-
-    private var controller: ActivityController<out FragmentActivity>? = null
-
-    /**
-     * A resumed activity stays subscribed to the bus, and would take the next test's fragments.
-     */
-    @After
-    fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
-    }
-
-    /**
-     * Waits for the list's rows, then taps the given button of the first card shown.
-     */
-    private fun openFirst(activity: FragmentActivity, rows: Int, button: Int) {
-        val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
-        awaitMain { list.adapter?.itemCount == rows && list.childCount > 0 }
-        (0 until rows).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(button) }.first().performClick()
-    }
-
-    private fun awaitTitle(activity: FragmentActivity, title: String) = awaitMain {
-        getTopFragment(activity)?.view?.findViewById<Toolbar>(R.id.toolbar_include)?.title == title
-    }
 
     @Test
     fun ticketsListTheFirstPageAndOpenATicket() {

@@ -1,9 +1,17 @@
 package com.allelor.scaletickets.view.deliverytickets
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.deliverytickets.list.DeliveryTicketsListFragment
 
 /**
- * Delivery tickets, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 14.
+ * Delivery tickets, opened from the drawer: an account's ticket list, and the ticket it opens on top of it.
  */
-class DeliveryTicketsActivity : BaseFeatureActivity()
+class DeliveryTicketsActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupNavDrawer(true)
+        if (savedInstanceState == null) startFragment(DeliveryTicketsListFragment())
+    }
+}

@@ -1,9 +1,17 @@
 package com.allelor.scaletickets.view.outboundtickets
 
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.outboundtickets.list.OutboundTicketsListFragment
 
 /**
- * Outbound tickets, opened from the drawer. The drawer (NavDrawerActivity) names this class, so it exists
- * with the drawer; its screen comes with issue 14.
+ * Outbound tickets, opened from the drawer: the ticket list, and the ticket it opens on top of it.
  */
-class OutboundTicketsActivity : BaseFeatureActivity()
+class OutboundTicketsActivity : BaseFeatureActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupNavDrawer(true)
+        if (savedInstanceState == null) startFragment(OutboundTicketsListFragment.newInstance())
+    }
+}

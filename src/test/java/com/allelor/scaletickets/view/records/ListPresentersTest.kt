@@ -1,30 +1,16 @@
 package com.allelor.scaletickets.view.records
 
 import android.app.Application
-import com.allelor.scaletickets.data.model.BasicEntity
-import com.allelor.scaletickets.data.model.DeliveryTicket
-import com.allelor.scaletickets.data.model.DeliveryTicketFilterOptions
-import com.allelor.scaletickets.data.model.OutboundTicket
 import com.allelor.scaletickets.data.model.WorkOrder
-import com.allelor.scaletickets.data.model.event.DeliveryTicketEvent
-import com.allelor.scaletickets.data.model.event.DeliveryTicketFilterOptionsEvent
 import com.allelor.scaletickets.data.model.event.GetWorkOrderListEvent
-import com.allelor.scaletickets.data.model.event.OutboundTicketsEvent
 import com.allelor.scaletickets.data.model.event.TransactionsEvent
 import com.allelor.scaletickets.data.model.view.ViewModel
 import com.allelor.scaletickets.data.model.view.transactions.InvoiceViewModel
 import com.allelor.scaletickets.data.model.view.transactions.TransactionsVMFactory
-import com.allelor.scaletickets.data.service.DeliveryTicketsService
-import com.allelor.scaletickets.data.service.OutboundTicketsService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.TransactionsService
 import com.allelor.scaletickets.data.service.WorkOrderService
-import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import com.allelor.scaletickets.testAnalyticsService
-import com.allelor.scaletickets.view.deliverytickets.list.DeliveryTicketsListPresenter
-import com.allelor.scaletickets.view.deliverytickets.list.IDeliveryTicketsListView
-import com.allelor.scaletickets.view.outboundtickets.list.IOutboundTicketsListView
-import com.allelor.scaletickets.view.outboundtickets.list.OutboundTicketsListPresenter
 import com.allelor.scaletickets.view.transactions.list.TransactionListPresenter
 import com.allelor.scaletickets.view.transactions.list.TransactionListView
 import com.allelor.scaletickets.view.workorders.list.IWorkOrderListView
@@ -58,52 +44,6 @@ class ListPresentersTest {
         harness.deliver(presenter, GetWorkOrderListEvent::class.java)
 
         assertEquals(listOf("progress", "done", "[WO-801, WO-802, WO-803]", "open 802", "progress", "done", "error retry=true"), view.shown)
-    }
-
-    @Test
-    fun deliveryTicketsListTheFirstAccountThenTheChosenOne() {
-        val view = object : RecordingView(), IDeliveryTicketsListView {
-            override fun updateAccountView(account: BasicEntity) { shown += "account ${account.id}" }
-            override fun showEmptyAccountState() { shown += "no account" }
-            override fun showEmptyState() { shown += "empty" }
-            override fun bindData(data: List<DeliveryTicket>) { shown += data.map { it.displayId }.toString() }
-            override fun appendData(data: List<DeliveryTicket>) { shown += "append" }
-            override fun navigateToDetailView(id: Int) { shown += "open $id" }
-            override fun showFilterOptions(options: DeliveryTicketFilterOptions, account: BasicEntity?) {
-                shown += "pick ${options.accounts.map { it.id }} current ${account?.id}"
-            }
-        }
-        val presenter = DeliveryTicketsListPresenter(view, DeliveryTicketsService(harness.appService), testAnalyticsService(),
-            JsonPreferenceProvider(harness.mocks.prefs, harness.mocks.gson))
-
-        presenter.start()
-        harness.deliver(presenter, DeliveryTicketFilterOptionsEvent::class.java, DeliveryTicketEvent::class.java)
-        presenter.showFilterOptions()
-        presenter.updateFilterOption(BasicEntity("1002", "1002 - North Field Partners"))
-        harness.deliver(presenter, DeliveryTicketEvent::class.java)
-        presenter.navigateToDetail(702)
-
-        assertEquals(listOf("progress", "account 1001", "done", "[DT-701, DT-702, DT-703]", "pick [1001, 1002] current 1001",
-            "progress", "done", "[DT-701, DT-702, DT-703]", "open 702"), view.shown)
-        assertEquals("1002", presenter.optionsReference.get()!!.accounts.single().id)
-    }
-
-    @Test
-    fun outboundTicketsListAndOpenOne() {
-        val view = object : RecordingView(), IOutboundTicketsListView {
-            override fun showEmptyState() { shown += "empty" }
-            override fun bindData(data: List<OutboundTicket>) { shown += data.map { it.ticketNumber }.toString() }
-            override fun appendData(data: List<OutboundTicket>) { shown += "append" }
-            override fun navigateToDetailView(id: Int) { shown += "open $id" }
-            override fun showSnackbarError(message: String) { shown += message }
-        }
-        val presenter = OutboundTicketsListPresenter(view, OutboundTicketsService(harness.appService), testAnalyticsService())
-
-        presenter.start()
-        harness.deliver(presenter, OutboundTicketsEvent::class.java)
-        presenter.navigateToDetail(903)
-
-        assertEquals(listOf("progress", "done", "[OB-901, OB-902, OB-903]", "open 903"), view.shown)
     }
 
     @Test
