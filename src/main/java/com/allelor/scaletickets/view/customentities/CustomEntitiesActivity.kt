@@ -2,12 +2,13 @@ package com.allelor.scaletickets.view.customentities
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.customentities.list.CustomEntitiesListFragment
 
 /**
- * A company's own feature (a custom entity), opened from the drawer. The drawer
- * (NavDrawerActivity) names this class, so it exists with the drawer; its screen comes with
- * issue 15.
+ * A company's own feature (a custom entity), opened from the drawer: its records, and the screens
+ * they open on top of them.
  */
 class CustomEntitiesActivity : BaseFeatureActivity() {
 
@@ -16,6 +17,12 @@ class CustomEntitiesActivity : BaseFeatureActivity() {
      */
     val customFeatureId: String?
         get() = intent.getStringExtra(EXTRA_CUSTOM_FEATURE_ID)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupNavDrawer(true)
+        if (savedInstanceState == null) startFragment(CustomEntitiesListFragment.newInstance(customFeatureId.orEmpty()))
+    }
 
     companion object {
         private const val EXTRA_CUSTOM_FEATURE_ID = "CUSTOM_FEATURE_ID"

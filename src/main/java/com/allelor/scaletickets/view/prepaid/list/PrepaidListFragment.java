@@ -149,8 +149,9 @@ public class PrepaidListFragment extends BaseFragment implements IPrepaidListVie
 
     @Override
     public void startShareIntent(File csvFile) {
-        if (csvFile.getTotalSpace() == 0) {
+        if (csvFile.length() == 0) {
             showDownloadCsvError();
+            return;
         }
 
         // The authority must match a FileProvider declared for this app. If it does not, or the
