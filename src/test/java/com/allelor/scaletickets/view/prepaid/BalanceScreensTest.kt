@@ -1,0 +1,216 @@
+package com.allelor.scaletickets.view.prepaid
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.allelor.scaletickets.R
+import com.allelor.scaletickets.data.domain.CommodityBalanceDomain
+import com.allelor.scaletickets.data.domain.PrepaidDomain
+import com.allelor.scaletickets.data.service.CommodityBalanceService
+import com.allelor.scaletickets.data.service.ConfigService
+import com.allelor.scaletickets.data.service.CustomEntityService
+import com.allelor.scaletickets.data.service.FileService
+import com.allelor.scaletickets.data.service.MockApis
+import com.allelor.scaletickets.data.service.PrepaidService
+import com.allelor.scaletickets.data.service.StringService
+import com.allelor.scaletickets.data.service.retrofit.api.FileApi
+import com.allelor.scaletickets.data.utils.DownloadsResource
+import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.utils.ConfigUtils
+import com.allelor.scaletickets.utils.TrackersUtil
+import com.allelor.scaletickets.view.BaseFeatureActivity
+import com.allelor.scaletickets.view.BaseFragment
+import com.allelor.scaletickets.view.BaseFragment_MembersInjector
+import com.allelor.scaletickets.view.InjectingApp
+import com.allelor.scaletickets.view.awaitMain
+import com.allelor.scaletickets.view.commoditybalances.CommodityBalancesActivity
+import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailAdapter
+import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailFragment
+import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailFragment_MembersInjector
+import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailPresenter
+import com.allelor.scaletickets.view.commoditybalances.list.CommodityBalanceListFragment
+import com.allelor.scaletickets.view.commoditybalances.list.CommodityBalanceListFragment_MembersInjector
+import com.allelor.scaletickets.view.commoditybalances.list.CommodityBalanceListPresenter
+import com.allelor.scaletickets.view.customentities.CustomEntitiesActivity
+import com.allelor.scaletickets.view.customentities.detail.CustomEntitiesDetailFragment
+import com.allelor.scaletickets.view.customentities.detail.CustomEntitiesDetailFragment_MembersInjector
+import com.allelor.scaletickets.view.customentities.detail.CustomEntityDetailPresenter
+import com.allelor.scaletickets.view.customentities.list.CustomEntitiesListFragment
+import com.allelor.scaletickets.view.customentities.list.CustomEntitiesListFragment_MembersInjector
+import com.allelor.scaletickets.view.customentities.list.CustomEntityListPresenter
+import com.allelor.scaletickets.view.injectFeatureActivity
+import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailFragment
+import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailFragment_MembersInjector
+import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailPresenter
+import com.allelor.scaletickets.view.prepaid.list.PrepaidListFragment
+import com.allelor.scaletickets.view.prepaid.list.PrepaidListFragment_MembersInjector
+import com.allelor.scaletickets.view.prepaid.list.PrepaidListPresenter
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.matomo.sdk.Tracker
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Prepaid contracts, commodity balances and a custom feature through their activities, injected as
+ * the component would, on the mock APIs: each lists its records and opens one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InjectingApp::class)
+class BalanceScreensTest {
+    private val mocks = MockApis().also {
+        ConfigUtils.init(it.app)
+        it.useMarketVersion("1.0.0")
+    }
+    private val auth = mocks.authenticationService()
+    private val analytics = testAnalyticsService()
+    private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
+    private val prepaids = PrepaidService(PrepaidDomain(mocks.appService), mocks.app)
+    private var launched: ActivityController<*>? = null
+
+    private fun <A : Activity> launch(type: Class<A>, intent: Intent? = null, screens: (Any) -> Unit): A {
+        (RuntimeEnvironment.getApplication() as InjectingApp).inject = {
+            if (it is BaseFeatureActivity) mocks.injectFeatureActivity(it, auth)
+            if (it is BaseFragment) BaseFragment_MembersInjector.injectTracker(it, tracker)
+            screens(it)
+        }
+        return Robolectric.buildActivity(type, intent).setup().also { launched = it }.get()
+    }
+
+    @After
+    fun close() {
+        launched?.pause()?.stop()?.destroy()
+    }
+
+    private fun launchPrepaids() = launch(PrepaidActivity::class.java) {
+        when (it) {
+            is PrepaidListFragment -> PrepaidListFragment_MembersInjector.injectPresenter(it, PrepaidListPresenter(it, prepaids, analytics))
+            is PrepaidDetailFragment -> PrepaidDetailFragment_MembersInjector.injectPresenter(it, PrepaidDetailPresenter(it, prepaids, analytics))
+        }
+    }
+
+    /**
+     * The list of the screen F, once it is on top and shows count rows, laid out.
+     */
+    private inline fun <reified F : Fragment> FragmentActivity.list(count: Int, id: Int = R.id.recycler_view): RecyclerView {
+        awaitMain { supportFragmentManager.fragments.last() is F }
+        val list = supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(id)!!
+        awaitMain { list.adapter?.itemCount == count }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        return list
+    }
+
+    private fun FragmentActivity.title() = supportFragmentManager.fragments.last().requireView().findViewById<Toolbar>(R.id.toolbar_include)!!.title
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun prepaidsAreSearchedAndABookingOpens() {
+        val activity = launchPrepaids()
+        val list = activity.list<PrepaidListFragment>(3)
+        activity.findViewById<EditText>(R.id.search_view)!!.setText("bk-")
+        awaitMain { list.adapter!!.itemCount == 1 }
+        list.layout(0, 0, 1000, 5000)
+        assertEquals("BK-603", list.getChildAt(0).text(R.id.tv_prepay_id))
+        list.getChildAt(0).findViewById<View>(R.id.btn_view_detail)!!.performClick()
+
+        activity.list<PrepaidDetailFragment>(3)
+        assertEquals(activity.getString(R.string.title_booking_detail), activity.title())
+    }
+
+    @Test
+    fun theExportedCsvIsShared() {
+        val activity = launchPrepaids()
+        activity.list<PrepaidListFragment>(3)
+        activity.findViewById<Toolbar>(R.id.search_bushel_toolbar)!!.menu.performIdentifierAction(R.id.action_export, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val file = File(File(activity.cacheDir, "downloads"), shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
+        assertEquals(activity.assets.open("mock/mock_csv.csv").reader().readText(), file.readText())
+    }
+
+    @Test
+    fun anEmptyCsvIsAnErrorAndNotShared() {
+        val activity = launchPrepaids()
+        val fragment = activity.supportFragmentManager.fragments.last() as PrepaidListFragment
+        fragment.startShareIntent(File.createTempFile("prepaids", ".csv"))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        awaitMain { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+        assertEquals(activity.getString(R.string.error_csv_exporting),
+            activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
+    }
+
+    @Test
+    fun commodityBalancesListByCropAndOpenACropsLocations() {
+        val service = CommodityBalanceService(CommodityBalanceDomain(mocks.appService))
+        val activity = launch(CommodityBalancesActivity::class.java) {
+            when (it) {
+                is CommodityBalanceListFragment -> CommodityBalanceListFragment_MembersInjector.injectPresenter(it,
+                    CommodityBalanceListPresenter(it, service, analytics))
+                is CommodityBalanceDetailFragment -> {
+                    CommodityBalanceDetailFragment_MembersInjector.injectPresenter(it, CommodityBalanceDetailPresenter(it, service, analytics))
+                    CommodityBalanceDetailFragment_MembersInjector.injectAdapter(it, CommodityBalanceDetailAdapter())
+                }
+            }
+        }
+        val balances = activity.list<CommodityBalanceListFragment>(3)
+        assertEquals("Soybeans", balances.getChildAt(1).text(R.id.tv_crop))
+        balances.getChildAt(1).findViewById<View>(R.id.btn_view_detail)!!.performClick()
+
+        // The total, two storage types, one location.
+        activity.list<CommodityBalanceDetailFragment>(4)
+        assertEquals("Soybeans", activity.title())
+    }
+
+    @Test
+    fun aCustomFeatureListsItsRecordsByItsLayoutAndOpensOne() {
+        val configService = ConfigService()
+        val service = CustomEntityService(mocks.appService, configService)
+        val strings = StringService(mocks.app.resources)
+        val files = FileService(mocks.mockRetrofit.retrofit().create(FileApi::class.java), DownloadsResource(mocks.app), strings)
+        val activity = launch(CustomEntitiesActivity::class.java, CustomEntitiesActivity.newInstance(mocks.app, "orders", "index")) {
+            when (it) {
+                is CustomEntitiesListFragment -> {
+                    CustomEntitiesListFragment_MembersInjector.injectPresenter(it,
+                        CustomEntityListPresenter(it, service, files, analytics, tracker, strings, configService))
+                    CustomEntitiesListFragment_MembersInjector.injectAnalyticsService(it, analytics)
+                }
+                is CustomEntitiesDetailFragment -> CustomEntitiesDetailFragment_MembersInjector.injectPresenter(it,
+                    CustomEntityDetailPresenter(it, service, configService, tracker))
+            }
+        }
+        val records = activity.list<CustomEntitiesListFragment>(3, R.id.rv_custom_entities)
+        assertEquals("Orders", activity.title())
+        assertEquals("ORD-2", records.getChildAt(1).text(R.id.tv_title))
+        assertEquals(listOf("Status", "Shipped", "Date", "2024-09-28"),
+            records.getChildAt(1).findViewById<android.view.ViewGroup>(R.id.container_fields)!!.let { fields ->
+                (0 until fields.childCount).flatMap { listOf(fields.getChildAt(it).text(R.id.tv_name), fields.getChildAt(it).text(R.id.tv_value)) }
+            })
+        records.getChildAt(1).performClick()
+
+        val fields = activity.list<CustomEntitiesDetailFragment>(4, R.id.rv_custom_entity)
+        assertEquals("ORD-1", activity.title())
+        assertEquals("Notes", fields.getChildAt(3).text(R.id.tv_name))
+    }
+}
