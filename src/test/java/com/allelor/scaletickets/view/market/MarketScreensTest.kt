@@ -2,6 +2,7 @@ package com.allelor.scaletickets.view.market
 
 import android.app.Activity
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.allelor.scaletickets.data.domain.EsignModalDomain
 import com.allelor.scaletickets.data.domain.contract.ContractDomain
@@ -26,9 +27,6 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.ScaleTicketApplication
@@ -55,12 +53,11 @@ import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.utils.TrackersUtil
-import com.allelor.scaletickets.view.BaseFeatureActivity
-import com.allelor.scaletickets.view.BaseFragment
-import com.allelor.scaletickets.view.BaseFragment_MembersInjector
+import com.allelor.scaletickets.view.FeatureLauncher
 import com.allelor.scaletickets.view.InjectingApp
 import com.allelor.scaletickets.view.ViewRecorder
 import com.allelor.scaletickets.view.awaitMain
+import com.allelor.scaletickets.view.list
 import com.allelor.scaletickets.view.cashbid.CashPriceActivity
 import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailFragment
 import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailFragment_MembersInjector
@@ -78,7 +75,6 @@ import com.allelor.scaletickets.view.futures.detail.FutureDetailPresenter
 import com.allelor.scaletickets.view.futures.list.FutureListFragment
 import com.allelor.scaletickets.view.futures.list.FutureListFragment_MembersInjector
 import com.allelor.scaletickets.view.futures.list.FutureListPresenter
-import com.allelor.scaletickets.view.injectFeatureActivity
 import com.allelor.scaletickets.view.offer.OfferActivity
 import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailFragment
 import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailFragment_MembersInjector
@@ -96,10 +92,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.matomo.sdk.Tracker
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -119,34 +112,13 @@ class MarketScreensTest {
     private val analytics = testAnalyticsService()
     private val contacts = ContactService(mocks.app, mocks.buildConfiguration)
     private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
-    private var launched: ActivityController<*>? = null
+    private val launcher = FeatureLauncher(mocks, auth, tracker)
 
-    private fun <A : Activity> launch(type: Class<A>, intent: Intent? = null, screens: (Any) -> Unit): A {
-        (RuntimeEnvironment.getApplication() as InjectingApp).inject = {
-            if (it is BaseFeatureActivity) mocks.injectFeatureActivity(it, auth)
-            if (it is BaseFragment) BaseFragment_MembersInjector.injectTracker(it, tracker)
-            screens(it)
-        }
-        return Robolectric.buildActivity(type, intent).setup().also { launched = it }.get()
-    }
+    private fun <A : Activity> launch(type: Class<A>, intent: Intent? = null, screens: (Any) -> Unit) =
+        launcher.launch(type, intent, screens)
 
     @After
-    fun close() {
-        launched?.pause()?.stop()?.destroy()
-        launched = null
-    }
-
-    /**
-     * The list of the screen F, once it is on top and shows count rows.
-     */
-    private inline fun <reified F : Fragment> FragmentActivity.list(count: Int): RecyclerView {
-        awaitMain { supportFragmentManager.fragments.last() is F }
-        val list = supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        awaitMain { list.adapter?.itemCount == count }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return list
-    }
+    fun close() = launcher.close()
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 

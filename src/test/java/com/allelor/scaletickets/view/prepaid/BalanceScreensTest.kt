@@ -1,6 +1,5 @@
 package com.allelor.scaletickets.view.prepaid
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
@@ -8,9 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.domain.CommodityBalanceDomain
 import com.allelor.scaletickets.data.domain.PrepaidDomain
@@ -26,11 +23,10 @@ import com.allelor.scaletickets.data.utils.DownloadsResource
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.utils.TrackersUtil
-import com.allelor.scaletickets.view.BaseFeatureActivity
-import com.allelor.scaletickets.view.BaseFragment
-import com.allelor.scaletickets.view.BaseFragment_MembersInjector
+import com.allelor.scaletickets.view.FeatureLauncher
 import com.allelor.scaletickets.view.InjectingApp
 import com.allelor.scaletickets.view.awaitMain
+import com.allelor.scaletickets.view.list
 import com.allelor.scaletickets.view.commoditybalances.CommodityBalancesActivity
 import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailAdapter
 import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailFragment
@@ -46,7 +42,6 @@ import com.allelor.scaletickets.view.customentities.detail.CustomEntityDetailPre
 import com.allelor.scaletickets.view.customentities.list.CustomEntitiesListFragment
 import com.allelor.scaletickets.view.customentities.list.CustomEntitiesListFragment_MembersInjector
 import com.allelor.scaletickets.view.customentities.list.CustomEntityListPresenter
-import com.allelor.scaletickets.view.injectFeatureActivity
 import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailFragment
 import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailFragment_MembersInjector
 import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailPresenter
@@ -61,11 +56,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.matomo.sdk.Tracker
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -84,39 +76,16 @@ class BalanceScreensTest {
     private val analytics = testAnalyticsService()
     private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
     private val prepaids = PrepaidService(PrepaidDomain(mocks.appService), mocks.app)
-    private var launched: ActivityController<*>? = null
-
-    private fun <A : Activity> launch(type: Class<A>, intent: Intent? = null, screens: (Any) -> Unit): A {
-        (RuntimeEnvironment.getApplication() as InjectingApp).inject = {
-            if (it is BaseFeatureActivity) mocks.injectFeatureActivity(it, auth)
-            if (it is BaseFragment) BaseFragment_MembersInjector.injectTracker(it, tracker)
-            screens(it)
-        }
-        return Robolectric.buildActivity(type, intent).setup().also { launched = it }.get()
-    }
+    private val launcher = FeatureLauncher(mocks, auth, tracker)
 
     @After
-    fun close() {
-        launched?.pause()?.stop()?.destroy()
-    }
+    fun close() = launcher.close()
 
-    private fun launchPrepaids() = launch(PrepaidActivity::class.java) {
+    private fun launchPrepaids() = launcher.launch(PrepaidActivity::class.java) {
         when (it) {
             is PrepaidListFragment -> PrepaidListFragment_MembersInjector.injectPresenter(it, PrepaidListPresenter(it, prepaids, analytics))
             is PrepaidDetailFragment -> PrepaidDetailFragment_MembersInjector.injectPresenter(it, PrepaidDetailPresenter(it, prepaids, analytics))
         }
-    }
-
-    /**
-     * The list of the screen F, once it is on top and shows count rows, laid out.
-     */
-    private inline fun <reified F : Fragment> FragmentActivity.list(count: Int, id: Int = R.id.recycler_view): RecyclerView {
-        awaitMain { supportFragmentManager.fragments.last() is F }
-        val list = supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(id)!!
-        awaitMain { list.adapter?.itemCount == count }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return list
     }
 
     private fun FragmentActivity.title() = supportFragmentManager.fragments.last().requireView().findViewById<Toolbar>(R.id.toolbar_include)!!.title
@@ -135,6 +104,15 @@ class BalanceScreensTest {
 
         activity.list<PrepaidDetailFragment>(3)
         assertEquals(activity.getString(R.string.title_booking_detail), activity.title())
+    }
+
+    @Test
+    fun aFailedLoadOffersARetryThatLoadsTheList() {
+        mocks.forceHttpError()
+        val activity = launchPrepaids()
+        awaitMain { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_action) != null }
+        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)!!.performClick()
+        activity.list<PrepaidListFragment>(3)
     }
 
     @Test
@@ -164,7 +142,7 @@ class BalanceScreensTest {
     @Test
     fun commodityBalancesListByCropAndOpenACropsLocations() {
         val service = CommodityBalanceService(CommodityBalanceDomain(mocks.appService))
-        val activity = launch(CommodityBalancesActivity::class.java) {
+        val activity = launcher.launch(CommodityBalancesActivity::class.java) {
             when (it) {
                 is CommodityBalanceListFragment -> CommodityBalanceListFragment_MembersInjector.injectPresenter(it,
                     CommodityBalanceListPresenter(it, service, analytics))
@@ -189,7 +167,7 @@ class BalanceScreensTest {
         val service = CustomEntityService(mocks.appService, configService)
         val strings = StringService(mocks.app.resources)
         val files = FileService(mocks.mockRetrofit.retrofit().create(FileApi::class.java), DownloadsResource(mocks.app), strings)
-        val activity = launch(CustomEntitiesActivity::class.java, CustomEntitiesActivity.newInstance(mocks.app, "orders", "index")) {
+        val activity = launcher.launch(CustomEntitiesActivity::class.java, CustomEntitiesActivity.newInstance(mocks.app, "orders", "index")) {
             when (it) {
                 is CustomEntitiesListFragment -> {
                     CustomEntitiesListFragment_MembersInjector.injectPresenter(it,
