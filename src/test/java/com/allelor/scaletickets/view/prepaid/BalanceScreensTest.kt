@@ -116,6 +116,15 @@ class BalanceScreensTest {
     }
 
     @Test
+    fun withNoPrepaidsTheEmptyStateShows() {
+        mocks.returnCount.set("Empty")
+        val activity = launchPrepaids()
+        val empty = activity.findViewById<View>(R.id.empty_container)!!
+        awaitMain { empty.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.recycler_view)!!.visibility)
+    }
+
+    @Test
     fun theExportedCsvIsShared() {
         val activity = launchPrepaids()
         activity.list<PrepaidListFragment>(3)
