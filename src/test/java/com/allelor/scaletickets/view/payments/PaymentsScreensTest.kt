@@ -18,16 +18,11 @@ import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.PaymentsService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.extensions.getTopFragment
-import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.AppFlags
-import com.allelor.scaletickets.utils.TrackersUtil
-import com.allelor.scaletickets.view.BaseFeatureActivity
-import com.allelor.scaletickets.view.BaseFragment
-import com.allelor.scaletickets.view.BaseFragment_MembersInjector
 import com.allelor.scaletickets.view.InjectingApp
+import com.allelor.scaletickets.view.RecordScreens
 import com.allelor.scaletickets.view.auth.appauth.AppAuthData
 import com.allelor.scaletickets.view.awaitMain
-import com.allelor.scaletickets.view.injectFeatureActivity
 import com.allelor.scaletickets.view.invoices.detail.InvoicesDetailFragment
 import com.allelor.scaletickets.view.invoices.detail.InvoicesDetailFragment_MembersInjector
 import com.allelor.scaletickets.view.invoices.detail.InvoicesDetailPresenter
@@ -47,17 +42,11 @@ import com.allelor.scaletickets.view.payments.make.MakePaymentPresenter
 import com.allelor.scaletickets.view.payments.review.ReviewPaymentFragment
 import com.allelor.scaletickets.view.payments.review.ReviewPaymentFragment_MembersInjector
 import com.allelor.scaletickets.view.payments.review.ReviewPaymentPresenter
-import com.google.firebase.analytics.FirebaseAnalytics
 import java.text.NumberFormat
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.matomo.sdk.Tracker
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -81,44 +70,29 @@ fun MockApis.paymentsService(strings: StringService): PaymentsService {
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingApp::class, qualifiers = "w400dp-h4000dp")
-class PaymentsScreensTest {
-    private val mocks = MockApis()
-    private val strings = StringService(mocks.app.resources)
+class PaymentsScreensTest : RecordScreens() {
     private val flags = AppFlags(BooleanPreference(mocks.prefs, "flags"), false)
     private val appAuthData = AppAuthData("slug", "client", "code", "app://redirect", "openid", null, "company", "https://login", 1000)
     private val service = mocks.paymentsService(strings)
-    private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
-    private var controller: ActivityController<PaymentsActivity>? = null
 
-    private fun open(): FragmentActivity {
-        val auth = mocks.authenticationService()
-        (RuntimeEnvironment.getApplication() as InjectingApp).inject = {
-            if (it is BaseFeatureActivity) mocks.injectFeatureActivity(it, auth)
-            if (it is BaseFragment) BaseFragment_MembersInjector.injectTracker(it, tracker)
-            when (it) {
-                is PaymentsAuthFragment -> {
-                    PaymentsAuthFragment_MembersInjector.injectPresenter(it, PaymentsAuthPresenter(it, service, strings, appAuthData))
-                    PaymentsAuthFragment_MembersInjector.injectStringService(it, strings)
-                }
-                is PaymentsListFragment -> {
-                    PaymentsListFragment_MembersInjector.injectPresenter(it,
-                        PaymentsListPresenter(it, service, flags, appAuthData, "https://wallet.example.com/"))
-                    PaymentsListFragment_MembersInjector.injectStringService(it, strings)
-                }
-                is PaymentsDetailFragment -> PaymentsDetailFragment_MembersInjector.injectPresenter(it,
-                    PaymentsDetailPresenter(it, service, strings, appAuthData))
-                is MakePaymentFragment -> MakePaymentFragment_MembersInjector.injectPresenter(it, MakePaymentPresenter(it, strings, service, flags))
-                is ReviewPaymentFragment -> ReviewPaymentFragment_MembersInjector.injectPresenter(it, ReviewPaymentPresenter(it, service, flags))
-                is InvoicesDetailFragment -> InvoicesDetailFragment_MembersInjector.injectPresenter(it,
-                    InvoicesDetailPresenter(InvoicesService(mocks.appService), it, testAnalyticsService(), InvoiceDetailVMFactory(strings)))
+    private fun open() = open(PaymentsActivity::class.java) {
+        when (it) {
+            is PaymentsAuthFragment -> {
+                PaymentsAuthFragment_MembersInjector.injectPresenter(it, PaymentsAuthPresenter(it, service, strings, appAuthData))
+                PaymentsAuthFragment_MembersInjector.injectStringService(it, strings)
             }
+            is PaymentsListFragment -> {
+                PaymentsListFragment_MembersInjector.injectPresenter(it,
+                    PaymentsListPresenter(it, service, flags, appAuthData, "https://wallet.example.com/"))
+                PaymentsListFragment_MembersInjector.injectStringService(it, strings)
+            }
+            is PaymentsDetailFragment -> PaymentsDetailFragment_MembersInjector.injectPresenter(it,
+                PaymentsDetailPresenter(it, service, strings, appAuthData))
+            is MakePaymentFragment -> MakePaymentFragment_MembersInjector.injectPresenter(it, MakePaymentPresenter(it, strings, service, flags))
+            is ReviewPaymentFragment -> ReviewPaymentFragment_MembersInjector.injectPresenter(it, ReviewPaymentPresenter(it, service, flags))
+            is InvoicesDetailFragment -> InvoicesDetailFragment_MembersInjector.injectPresenter(it,
+                InvoicesDetailPresenter(InvoicesService(appService), it, analytics, InvoiceDetailVMFactory(strings)))
         }
-        return Robolectric.buildActivity(PaymentsActivity::class.java).setup().also { controller = it }.get()
-    }
-
-    @After
-    fun close() {
-        controller?.pause()?.stop()?.destroy()
     }
 
     private inline fun <reified F : Fragment> FragmentActivity.top(): View {
