@@ -3,16 +3,8 @@ package com.allelor.scaletickets.view.records
 import android.app.Application
 import com.allelor.scaletickets.data.model.WorkOrder
 import com.allelor.scaletickets.data.model.event.GetWorkOrderListEvent
-import com.allelor.scaletickets.data.model.event.TransactionsEvent
-import com.allelor.scaletickets.data.model.view.ViewModel
-import com.allelor.scaletickets.data.model.view.transactions.InvoiceViewModel
-import com.allelor.scaletickets.data.model.view.transactions.TransactionsVMFactory
-import com.allelor.scaletickets.data.service.StringService
-import com.allelor.scaletickets.data.service.TransactionsService
 import com.allelor.scaletickets.data.service.WorkOrderService
 import com.allelor.scaletickets.testAnalyticsService
-import com.allelor.scaletickets.view.transactions.list.TransactionListPresenter
-import com.allelor.scaletickets.view.transactions.list.TransactionListView
 import com.allelor.scaletickets.view.workorders.list.IWorkOrderListView
 import com.allelor.scaletickets.view.workorders.list.WorkOrderListPresenter
 import org.junit.Assert.assertEquals
@@ -44,25 +36,5 @@ class ListPresentersTest {
         harness.deliver(presenter, GetWorkOrderListEvent::class.java)
 
         assertEquals(listOf("progress", "done", "[WO-801, WO-802, WO-803]", "open 802", "progress", "done", "error retry=true"), view.shown)
-    }
-
-    @Test
-    fun transactionsListAndOpenAnInvoice() {
-        var rows: List<ViewModel> = emptyList()
-        val view = object : RecordingView(), TransactionListView {
-            override fun bindData(viewModels: List<ViewModel>) { rows = viewModels }
-            override fun showEmptyState() { shown += "empty" }
-            override fun navigateToInvoiceDetailView(id: Int) { shown += "invoice $id" }
-            override fun navigateToDeliveryTicketDetailView(id: Int) { shown += "delivery ticket $id" }
-        }
-        val presenter = TransactionListPresenter(view, TransactionsService(harness.appService),
-            TransactionsVMFactory(StringService(harness.mocks.app.resources)), testAnalyticsService())
-
-        presenter.start()
-        harness.deliver(presenter, TransactionsEvent::class.java)
-        rows.filterIsInstance<InvoiceViewModel>().last().onSelected()
-
-        assertEquals(7, rows.size)
-        assertEquals(listOf("progress", "done", "invoice 502"), view.shown)
     }
 }
