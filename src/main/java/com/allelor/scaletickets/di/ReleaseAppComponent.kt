@@ -28,6 +28,8 @@ import javax.inject.Singleton
     modules = [
         AndroidSupportInjectionModule::class,
         AppModule::class,
+        ActivityBuilder::class,
+        FeatureDefinitionBuilder::class,
         UiModule::class,
         AnalyticsModule::class,
         MainApiModule::class,

@@ -386,8 +386,8 @@ abstract class NavDrawerActivity : BaseActivity(), NavDrawerView {
 
     override fun setupMenu(itemList: List<NavDrawerMenuItemVM>) {
         for (vm in itemList) {
-            // Each navigationMenuId must exist in the menu, or the title assignment throws.
-            navigationView.menu.findItem(vm.navigationMenuId).let {
+            // An item not in the menu yet (a custom feature, before setupCustomFeatures adds it) is skipped.
+            navigationView.menu.findItem(vm.navigationMenuId)?.let {
                 it.title = vm.displayName
                 it.isVisible = true
                 vm.applyItemDisplayState(NavDrawerMenuItem(it))

@@ -5,13 +5,7 @@ import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.module_commons.prefs.IntPreference
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.module_commons.utils.HttpExceptionEnum
-import com.allelor.scaletickets.ScaleTicketApplication
-import com.allelor.scaletickets.data.domain.AuthDomain
 import com.allelor.scaletickets.data.mock.MockAuthApi
-import com.allelor.scaletickets.data.service.auth.AuthenticationService
-import com.allelor.scaletickets.data.utils.AuthStatePreference
-import com.allelor.scaletickets.utils.CrashReporter
-import com.allelor.scaletickets.view.auth.appauth.AppAuthData
 import com.allelor.scaletickets.data.domain.UserDomain
 import com.allelor.scaletickets.data.mock.MockAppService
 import com.allelor.scaletickets.data.mock.MockCashBidApi
@@ -19,6 +13,7 @@ import com.allelor.scaletickets.data.model.FeatureItem
 import com.allelor.scaletickets.data.utils.DateTimeTypeAdapter
 import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.testAuthenticationService
 import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.utils.ConfigUtils
@@ -93,12 +88,8 @@ class MockApis {
         testAnalyticsService(), StringService(app.resources), AppFlags(BooleanPreference(prefs, "flags"), true),
         StringPreference(prefs, "lastPhone"))
 
-    fun authenticationService() = AuthenticationService(
-        AppAuthData("https://auth.example.com/realms/grain", "app", "code", "scaletickets://callback", "openid",
-            null, "grain", "https://auth.example.com/realms/grain/login", 30_000),
-        app, AuthStatePreference(prefs, "authState"), StringPreference(prefs, "uuid"), StringPreference(prefs, "accessToken"),
-        AuthDomain(MockAuthApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)),
-        CrashReporter(ScaleTicketApplication(), false, false, buildConfiguration))
+    fun authenticationService() = testAuthenticationService(prefs,
+        MockAuthApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration), buildConfiguration)
 
     fun cashBidApi() = MockCashBidApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)
 

@@ -21,8 +21,8 @@ import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.testTrackersUtil
 import com.allelor.scaletickets.utils.ConfigUtils
-import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.AppContainer
 import com.allelor.scaletickets.view.BaseFragment
 import com.allelor.scaletickets.view.BaseFragment_MembersInjector
@@ -47,7 +47,6 @@ import com.allelor.scaletickets.view.makeoffer.dtn.create.DtnCreateOfferFragment
 import com.allelor.scaletickets.view.makeoffer.dtn.create.DtnCreateOfferFragment_MembersInjector
 import com.allelor.scaletickets.view.makeoffer.dtn.create.DtnCreateOfferPresenter
 import com.allelor.scaletickets.utils.BuildConfiguration
-import com.google.firebase.analytics.FirebaseAnalytics
 import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +54,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.matomo.sdk.Tracker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -71,7 +69,7 @@ class MakeOfferScreensTest {
     private val analytics = testAnalyticsService()
     private val offers = MicroOfferService(MicroOfferDomain(MockOfferApi(mocks.mockRetrofit, mocks.app, mocks.httpException,
         mocks.returnCount, mocks.gson, mocks.buildConfiguration)))
-    private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
+    private val tracker = testTrackersUtil()
 
     private fun inject(screens: (Any) -> Unit) {
         ConfigUtils.init(mocks.app)

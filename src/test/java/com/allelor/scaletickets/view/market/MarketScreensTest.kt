@@ -12,6 +12,7 @@ import com.allelor.scaletickets.data.service.EsignModalService
 import com.allelor.scaletickets.data.service.FileService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.utils.DownloadsResource
+import com.allelor.scaletickets.testTrackersUtil
 import com.allelor.scaletickets.view.AppContainer
 import com.allelor.scaletickets.view.esign.EsignActivity
 import com.allelor.scaletickets.view.esign.EsignListFragment
@@ -54,7 +55,6 @@ import com.allelor.scaletickets.data.service.PartnerService
 import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
-import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.BaseFeatureActivity
 import com.allelor.scaletickets.view.BaseFragment
 import com.allelor.scaletickets.view.BaseFragment_MembersInjector
@@ -90,12 +90,10 @@ import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
 import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment
 import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment_MembersInjector
 import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailSharePresenter
-import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.matomo.sdk.Tracker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -118,7 +116,7 @@ class MarketScreensTest {
     private val auth = mocks.authenticationService()
     private val analytics = testAnalyticsService()
     private val contacts = ContactService(mocks.app, mocks.buildConfiguration)
-    private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
+    private val tracker = testTrackersUtil()
     private var launched: ActivityController<*>? = null
 
     private fun <A : Activity> launch(type: Class<A>, intent: Intent? = null, screens: (Any) -> Unit): A {

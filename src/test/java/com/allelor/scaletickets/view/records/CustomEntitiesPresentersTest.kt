@@ -1,7 +1,6 @@
 package com.allelor.scaletickets.view.records
 
 import android.app.Application
-import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.data.model.ApplicationMetadata
 import com.allelor.scaletickets.data.model.CustomFeatureItem
 import com.allelor.scaletickets.data.model.Features
@@ -15,19 +14,16 @@ import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.retrofit.api.FileApi
 import com.allelor.scaletickets.data.utils.DownloadsResource
 import com.allelor.scaletickets.testAnalyticsService
-import com.allelor.scaletickets.utils.BuildConfiguration
+import com.allelor.scaletickets.testTrackersUtil
 import com.allelor.scaletickets.utils.ConfigUtils
-import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.customentities.CustomEntityCard
 import com.allelor.scaletickets.view.customentities.detail.CustomEntityDetailPresenter
 import com.allelor.scaletickets.view.customentities.detail.ICustomEntitiesDetailView
 import com.allelor.scaletickets.view.customentities.list.CustomEntityListPresenter
 import com.allelor.scaletickets.view.customentities.list.ICustomEntitiesListView
-import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.matomo.sdk.Tracker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -37,7 +33,7 @@ class CustomEntitiesPresentersTest {
     private val harness = ScreenHarness()
     private val configService = ConfigService()
     private val service = CustomEntityService(harness.appService, configService)
-    private val tracker = StringPreference(null, "unused").let { TrackersUtil(Tracker(), FirebaseAnalytics(), BuildConfiguration(it, it)) }
+    private val tracker = testTrackersUtil()
 
     private fun CustomEntityCard.text() = "$title ${fields.joinToString { "${it.name}: ${it.value}" }}"
 

@@ -1,5 +1,6 @@
 package com.allelor.scaletickets.view.feedback.feature
 
+import android.app.Application
 import com.allelor.scaletickets.data.model.ApplicationMetadata
 import com.allelor.scaletickets.data.model.Config
 import com.allelor.scaletickets.data.model.FeatureItem
@@ -9,7 +10,12 @@ import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.utils.Feature
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config as RobolectricConfig
 
+@RunWith(RobolectricTestRunner::class)
+@RobolectricConfig(application = Application::class)
 class ReportIssueFeaturePresenterTest {
 
     @Test

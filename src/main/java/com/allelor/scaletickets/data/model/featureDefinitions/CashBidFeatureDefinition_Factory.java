@@ -1,0 +1,45 @@
+package com.allelor.scaletickets.data.model.featureDefinitions;
+
+import com.allelor.scaletickets.data.service.ConfigService;
+import com.allelor.scaletickets.data.service.StringService;
+import com.allelor.scaletickets.data.service.currentActivityService.CurrentActivityService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CashBidFeatureDefinition_Factory implements Factory<CashBidFeatureDefinition> {
+  private final Provider<CurrentActivityService> currentActivityServiceProvider;
+
+  private final Provider<ConfigService> configServiceProvider;
+
+  private final Provider<StringService> stringServiceProvider;
+
+  public CashBidFeatureDefinition_Factory(
+      Provider<CurrentActivityService> currentActivityServiceProvider,
+      Provider<ConfigService> configServiceProvider,
+      Provider<StringService> stringServiceProvider) {
+    this.currentActivityServiceProvider = currentActivityServiceProvider;
+    this.configServiceProvider = configServiceProvider;
+    this.stringServiceProvider = stringServiceProvider;
+  }
+
+  @Override
+  public CashBidFeatureDefinition get() {
+    return newInstance(currentActivityServiceProvider.get(), configServiceProvider.get(), stringServiceProvider.get());
+  }
+
+  public static CashBidFeatureDefinition_Factory create(
+      Provider<CurrentActivityService> currentActivityServiceProvider,
+      Provider<ConfigService> configServiceProvider,
+      Provider<StringService> stringServiceProvider) {
+    return new CashBidFeatureDefinition_Factory(currentActivityServiceProvider, configServiceProvider, stringServiceProvider);
+  }
+
+  public static CashBidFeatureDefinition newInstance(
+      CurrentActivityService currentActivityService,
+      ConfigService configService,
+      StringService stringService) {
+    return new CashBidFeatureDefinition(currentActivityService, configService, stringService);
+  }
+}
