@@ -30,6 +30,7 @@ import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.testTrackersUtil
 import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.utils.ConfigUtils
+import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.contract.ContractActivity
 import com.allelor.scaletickets.view.contract.detail.ContractDetailFragment
 import com.allelor.scaletickets.view.contract.detail.ContractDetailFragment_MembersInjector
@@ -55,12 +56,14 @@ import com.allelor.scaletickets.view.ticket.list.TicketListFragment
 import com.allelor.scaletickets.view.ticket.list.TicketListFragment_MembersInjector
 import com.allelor.scaletickets.view.ticket.list.TicketListPresenter
 import com.allelor.scaletickets.view.ticket.list.TicketListPresenter_MembersInjector
+import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.matomo.sdk.Tracker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment

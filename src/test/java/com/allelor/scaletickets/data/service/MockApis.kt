@@ -5,7 +5,14 @@ import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.module_commons.prefs.IntPreference
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.module_commons.utils.HttpExceptionEnum
+import com.allelor.scaletickets.ScaleTicketApplication
+import com.allelor.scaletickets.data.domain.AuthDomain
 import com.allelor.scaletickets.data.mock.MockAuthApi
+import com.allelor.scaletickets.data.service.auth.AuthenticationService
+import com.allelor.scaletickets.data.utils.AuthStatePreference
+import com.allelor.scaletickets.testAuthenticationService
+import com.allelor.scaletickets.utils.CrashReporter
+import com.allelor.scaletickets.view.auth.appauth.AppAuthData
 import com.allelor.scaletickets.data.domain.UserDomain
 import com.allelor.scaletickets.data.mock.MockAppService
 import com.allelor.scaletickets.data.mock.MockCashBidApi
@@ -13,7 +20,6 @@ import com.allelor.scaletickets.data.model.FeatureItem
 import com.allelor.scaletickets.data.utils.DateTimeTypeAdapter
 import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import com.allelor.scaletickets.testAnalyticsService
-import com.allelor.scaletickets.testAuthenticationService
 import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.utils.ConfigUtils

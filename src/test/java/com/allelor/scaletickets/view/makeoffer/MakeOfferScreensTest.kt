@@ -23,6 +23,7 @@ import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.testTrackersUtil
 import com.allelor.scaletickets.utils.ConfigUtils
+import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.AppContainer
 import com.allelor.scaletickets.view.BaseFragment
 import com.allelor.scaletickets.view.BaseFragment_MembersInjector
@@ -47,6 +48,7 @@ import com.allelor.scaletickets.view.makeoffer.dtn.create.DtnCreateOfferFragment
 import com.allelor.scaletickets.view.makeoffer.dtn.create.DtnCreateOfferFragment_MembersInjector
 import com.allelor.scaletickets.view.makeoffer.dtn.create.DtnCreateOfferPresenter
 import com.allelor.scaletickets.utils.BuildConfiguration
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +56,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.matomo.sdk.Tracker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment

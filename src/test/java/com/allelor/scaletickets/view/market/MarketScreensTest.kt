@@ -55,6 +55,7 @@ import com.allelor.scaletickets.data.service.PartnerService
 import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
+import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.BaseFeatureActivity
 import com.allelor.scaletickets.view.BaseFragment
 import com.allelor.scaletickets.view.BaseFragment_MembersInjector
@@ -90,10 +91,12 @@ import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
 import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment
 import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment_MembersInjector
 import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailSharePresenter
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.matomo.sdk.Tracker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
