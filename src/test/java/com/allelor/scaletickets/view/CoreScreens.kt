@@ -20,6 +20,7 @@ import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.NavDrawerMenuItemDisplayStateService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.auth.AuthenticationService
+import com.allelor.scaletickets.testLocalAuthenticationService
 import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.utils.localAuth.LocalAuthenticationFactory
@@ -30,11 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-fun MockApis.localAuthenticationService(authenticationService: AuthenticationService) = LocalAuthenticationService(
-    ConfigService(), AuthenticatedActivitiesService(),
-    LocalAuthenticationFactory(StringService(app.resources), BiometricManager.from(app),
-        app.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager, buildConfiguration),
-    LocalAuthenticationSessionState(buildConfiguration), authenticationService)
+fun MockApis.localAuthenticationService(authenticationService: AuthenticationService) =
+    testLocalAuthenticationService(authenticationService, buildConfiguration)
 
 /**
  * What the component gives a feature activity: its container and the drawer's services.

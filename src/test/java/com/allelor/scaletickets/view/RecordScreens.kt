@@ -1,5 +1,6 @@
 package com.allelor.scaletickets.view
 
+import com.allelor.scaletickets.testTrackersUtil
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -20,15 +21,12 @@ import com.allelor.scaletickets.extensions.getTopFragment
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.utils.ConfigUtils
-import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.navLegacy.LegacyNavDrawerPresenter
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity_MembersInjector
-import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.matomo.sdk.Tracker
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -55,7 +53,7 @@ abstract class RecordScreens {
         StringPreference(mocks.prefs, "profileType", ""), StringPreference(mocks.prefs, "customSlug", ""), mocks.gson,
         mocks.buildConfiguration)
     protected val analytics = testAnalyticsService()
-    private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
+    private val tracker = testTrackersUtil()
     protected val strings = StringService(mocks.app.resources)
     protected val preferences = JsonPreferenceProvider(mocks.prefs, mocks.gson)
 

@@ -10,6 +10,7 @@ import com.allelor.scaletickets.data.domain.AuthDomain
 import com.allelor.scaletickets.data.mock.MockAuthApi
 import com.allelor.scaletickets.data.service.auth.AuthenticationService
 import com.allelor.scaletickets.data.utils.AuthStatePreference
+import com.allelor.scaletickets.testAuthenticationService
 import com.allelor.scaletickets.utils.CrashReporter
 import com.allelor.scaletickets.view.auth.appauth.AppAuthData
 import com.allelor.scaletickets.data.domain.UserDomain
@@ -24,6 +25,7 @@ import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
+import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -36,9 +38,10 @@ import retrofit2.mock.NetworkBehavior
 
 /**
  * What the mock APIs are built from, as the Dagger modules build it: MockRetrofit answering at
- * once, never failing by itself, and the HttpException preference that forces an error.
+ * once, never failing by itself, and the HttpException preference that forces an error. Callbacks
+ * come on the mock's thread, or through callbackExecutor (the main thread, as on a device).
  */
-class MockApis {
+class MockApis(callbackExecutor: Executor? = null) {
     init {
         // Each test starts on a fresh default EventBus: a presenter an earlier test left registered
         // would otherwise take (and remove) the sticky answers meant for this one.
@@ -54,7 +57,8 @@ class MockApis {
         .registerTypeAdapter(DateTime::class.java, DateTimeTypeAdapter())
         .create()
     val mockRetrofit: MockRetrofit = MockRetrofit.Builder(
-        Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create(gson)).build()
+        Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create(gson))
+            .apply { callbackExecutor?.let { callbackExecutor(it) } }.build()
     ).networkBehavior(NetworkBehavior.create().apply {
         // As over a network, an answer never arrives while a presenter is still registering: one
         // that did could reach a sticky subscriber twice.
@@ -93,12 +97,8 @@ class MockApis {
         testAnalyticsService(), StringService(app.resources), AppFlags(BooleanPreference(prefs, "flags"), true),
         StringPreference(prefs, "lastPhone"))
 
-    fun authenticationService() = AuthenticationService(
-        AppAuthData("https://auth.example.com/realms/grain", "app", "code", "scaletickets://callback", "openid",
-            null, "grain", "https://auth.example.com/realms/grain/login", 30_000),
-        app, AuthStatePreference(prefs, "authState"), StringPreference(prefs, "uuid"), StringPreference(prefs, "accessToken"),
-        AuthDomain(MockAuthApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)),
-        CrashReporter(ScaleTicketApplication(), false, false, buildConfiguration))
+    fun authenticationService() = testAuthenticationService(prefs,
+        MockAuthApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration), buildConfiguration)
 
     fun cashBidApi() = MockCashBidApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)
 

@@ -21,6 +21,7 @@ import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.testTrackersUtil
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.AppContainer
@@ -71,7 +72,7 @@ class MakeOfferScreensTest {
     private val analytics = testAnalyticsService()
     private val offers = MicroOfferService(MicroOfferDomain(MockOfferApi(mocks.mockRetrofit, mocks.app, mocks.httpException,
         mocks.returnCount, mocks.gson, mocks.buildConfiguration)))
-    private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
+    private val tracker = testTrackersUtil()
 
     private fun inject(screens: (Any) -> Unit) {
         ConfigUtils.init(mocks.app)

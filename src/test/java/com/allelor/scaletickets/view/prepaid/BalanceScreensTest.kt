@@ -1,5 +1,6 @@
 package com.allelor.scaletickets.view.prepaid
 
+import com.allelor.scaletickets.testTrackersUtil
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
@@ -22,7 +23,6 @@ import com.allelor.scaletickets.data.service.retrofit.api.FileApi
 import com.allelor.scaletickets.data.utils.DownloadsResource
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
-import com.allelor.scaletickets.utils.TrackersUtil
 import com.allelor.scaletickets.view.FeatureLauncher
 import com.allelor.scaletickets.view.InjectingApp
 import com.allelor.scaletickets.view.awaitMain
@@ -48,14 +48,12 @@ import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailPresenter
 import com.allelor.scaletickets.view.prepaid.list.PrepaidListFragment
 import com.allelor.scaletickets.view.prepaid.list.PrepaidListFragment_MembersInjector
 import com.allelor.scaletickets.view.prepaid.list.PrepaidListPresenter
-import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.matomo.sdk.Tracker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -74,7 +72,7 @@ class BalanceScreensTest {
     }
     private val auth = mocks.authenticationService()
     private val analytics = testAnalyticsService()
-    private val tracker = TrackersUtil(Tracker(), FirebaseAnalytics(), mocks.buildConfiguration)
+    private val tracker = testTrackersUtil()
     private val prepaids = PrepaidService(PrepaidDomain(mocks.appService), mocks.app)
     private val launcher = FeatureLauncher(mocks, auth, tracker)
 

@@ -15,6 +15,7 @@ import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.retrofit.api.FileApi
 import com.allelor.scaletickets.data.utils.DownloadsResource
 import com.allelor.scaletickets.testAnalyticsService
+import com.allelor.scaletickets.testTrackersUtil
 import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.utils.TrackersUtil
@@ -37,7 +38,7 @@ class CustomEntitiesPresentersTest {
     private val harness = ScreenHarness()
     private val configService = ConfigService()
     private val service = CustomEntityService(harness.appService, configService)
-    private val tracker = StringPreference(null, "unused").let { TrackersUtil(Tracker(), FirebaseAnalytics(), BuildConfiguration(it, it)) }
+    private val tracker = testTrackersUtil()
 
     private fun CustomEntityCard.text() = "$title ${fields.joinToString { "${it.name}: ${it.value}" }}"
 

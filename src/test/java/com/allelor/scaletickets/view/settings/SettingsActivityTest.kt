@@ -1,6 +1,8 @@
 package com.allelor.scaletickets.view.settings
 
 import android.view.View
+import android.os.Handler
+import android.os.Looper
 import android.widget.TextView
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.ScaleTicketApplication
@@ -35,11 +37,13 @@ class SettingsActivityTest {
 
     @Test
     fun showsTheSignedInUserAndCompanyAndLeadsToTheReportTheLibrariesAndLogout() {
-        val mocks = MockApis()
+        // The screen's views are set from the answers, which come on the main thread as on a device.
+        val mocks = MockApis { Handler(Looper.getMainLooper()).post(it) }
         val auth = mocks.authenticationService()
         auth.loginWithoutServer()
         ConfigUtils.init(mocks.app)
-        ConfigUtils.setConfig(runBlocking { mocks.appService.getApplicationMetadata() }.item)
+        // The metadata from mock APIs of its own: a suspend call answering on the main thread can't be awaited there.
+        ConfigUtils.setConfig(runBlocking { MockApis().appService.getApplicationMetadata() }.item)
         ScaleTicketApplication.setUser(null)
         EventBus.getDefault().removeAllStickyEvents()
         (RuntimeEnvironment.getApplication() as InjectingApp).inject = {
@@ -55,7 +59,7 @@ class SettingsActivityTest {
         }
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         fun text(id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
-        awaitMain { text(R.id.tv_user_phone).isNotEmpty() && text(R.id.tv_company_phone).isNotEmpty() }
+        awaitMain { text(R.id.tv_user_email).isNotEmpty() && text(R.id.tv_company_phone).isNotEmpty() }
 
         assertEquals("701.555.0142", text(R.id.tv_user_phone))
         assertEquals("jordan@prairiefarms.example", text(R.id.tv_user_email))
