@@ -5,6 +5,7 @@ import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.data.model.User
 import com.allelor.scaletickets.data.utils.PersistenceMigrater
+import com.allelor.scaletickets.di.DaggerReleaseAppComponent
 import com.allelor.scaletickets.modules.names.IsAppLaunch
 import com.allelor.scaletickets.modules.names.SendCode
 import com.allelor.scaletickets.utils.LibraryInit
@@ -39,8 +40,7 @@ class ScaleTicketApplication : Application(), HasAndroidInjector {
 
     override fun onCreate() {
         super.onCreate()
-        // The component (di.DaggerReleaseAppComponent) builds and injects this application here
-        // once it compiles: DaggerReleaseAppComponent.builder().application(this).build().inject(this)
+        DaggerReleaseAppComponent.builder().application(this).build().inject(this)
         appInit.init(this)
         libraryInit.init()
         migrater.migrate()

@@ -3415,7 +3415,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
             // presenter drives a different one. DoubleCheck keeps the first get() result, so every
             // presenter built here shares that one view.
             this.provideAddFieldNameViewProvider =
-                    DoubleCheck.provider(this.arg0Provider = InstanceFactory.<AddFieldNameFragment>create(fragment));
+                    DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.<AddFieldNameFragment>create(fragment)));
         }
 
         @Override
@@ -3476,7 +3476,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
             // The presenter's view is backed by the fragment given at construction. DoubleCheck
             // caches it, so inject() must get that same fragment.
             this.provideFieldNameViewProvider =
-                    DoubleCheck.provider(this.arg0Provider = InstanceFactory.<FieldNameFragment>create(fragment));
+                    DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.<FieldNameFragment>create(fragment)));
         }
 
         @Override
@@ -3548,7 +3548,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
             // DoubleCheck. Injecting any other EsignModalFragment still wires the presenter to
             // this one.
             this.provideEsignModalViewProvider =
-                    DoubleCheck.provider(this.arg0Provider = InstanceFactory.<EsignModalFragment>create(fragment));
+                    DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.<EsignModalFragment>create(fragment)));
         }
 
         @Override
@@ -3613,7 +3613,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
             // The detail view comes from the fragment given at construction and is cached by
             // DoubleCheck. inject() must be called with that same fragment.
             this.provideOutboundTicketsDetailViewProvider =
-                    DoubleCheck.provider(this.arg0Provider = InstanceFactory.<OutboundTicketsDetailFragment>create(fragment));
+                    DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.<OutboundTicketsDetailFragment>create(fragment)));
         }
 
         @Override
@@ -3673,7 +3673,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
             // The list view comes from the fragment given at construction and is cached by
             // DoubleCheck. inject() must be called with that same fragment.
             this.provideOutboundTicketsListViewProvider =
-                    DoubleCheck.provider(this.arg0Provider = InstanceFactory.<OutboundTicketsListFragment>create(fragment));
+                    DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.<OutboundTicketsListFragment>create(fragment)));
         }
 
         @Override
@@ -3736,7 +3736,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
             // The presenter's view is the fragment given at construction and is cached by
             // DoubleCheck. Pass the same fragment to inject().
             this.provideDeliveryTicketsDetailViewProvider =
-                    DoubleCheck.provider(this.arg0Provider = InstanceFactory.<DeliveryTicketsDetailFragment>create(fragment));
+                    DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.<DeliveryTicketsDetailFragment>create(fragment)));
         }
 
         @Override
@@ -3799,7 +3799,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
             // The presenter's view is the fragment given at construction and is cached by
             // DoubleCheck. Pass the same fragment to inject().
             this.provideDeliveryTicketsListViewProvider =
-                    DoubleCheck.provider(this.arg0Provider = InstanceFactory.<DeliveryTicketsListFragment>create(fragment));
+                    DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.<DeliveryTicketsListFragment>create(fragment)));
         }
 
         @Override
@@ -3864,7 +3864,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
             // The presenter's view is the fragment given at construction and is cached by
             // DoubleCheck. Pass the same fragment to inject().
             this.provideWorkOrderDetailViewProvider =
-                    DoubleCheck.provider(this.arg0Provider = InstanceFactory.<WorkOrderDetailFragment>create(fragment));
+                    DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.<WorkOrderDetailFragment>create(fragment)));
         }
 
         @Override
@@ -3923,7 +3923,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
             // The presenter's view is the fragment given at construction and is cached by
             // DoubleCheck. Pass the same fragment to inject().
             this.provideWorkOrderListViewProvider =
-                    DoubleCheck.provider(this.arg0Provider = InstanceFactory.<WorkOrderListFragment>create(fragment));
+                    DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.<WorkOrderListFragment>create(fragment)));
         }
 
         @Override
@@ -3998,7 +3998,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
       this.arg0Provider = InstanceFactory.create(fragment);
       // Memoizes the view. Every get returns the fragment passed to the constructor, even if
       // inject is later called with a different fragment.
-      this.provideSettingsViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideSettingsViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     /**
@@ -4058,7 +4058,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     private void initialize(final ContractListFragment fragment) {
       this.arg0Provider = InstanceFactory.create(fragment);
       // Every get returns the fragment given at construction.
-      this.provideContractListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideContractListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -4114,7 +4114,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     private void initialize(final ReportIssueErrorFragment fragment) {
       this.arg0Provider = InstanceFactory.create(fragment);
       // Every get returns the fragment given at construction.
-      this.provideReportIssueErrorViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideReportIssueErrorViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -4164,7 +4164,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     private void initialize(final ReportIssueDetailsFragment fragment) {
       this.arg0Provider = InstanceFactory.create(fragment);
       // Every get returns the fragment given at construction.
-      this.provideReportIssueDetailsViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideReportIssueDetailsViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -4224,7 +4224,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     private void initialize(final NotificationListFragment fragment) {
       this.arg0Provider = InstanceFactory.create(fragment);
       // Every get returns the fragment given at construction.
-      this.provideNotificationListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideNotificationListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -4285,7 +4285,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     private void initialize(final CqgConfirmOfferFragment fragment) {
       this.arg0Provider = InstanceFactory.create(fragment);
       // Every get returns the fragment given at construction.
-      this.provideConfirmOfferViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideConfirmOfferViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -4343,7 +4343,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     private void initialize(final DtnConfirmOfferFragment fragment) {
       this.arg0Provider = InstanceFactory.create(fragment);
       // Every get returns the fragment given at construction.
-      this.provideConfirmOfferViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideConfirmOfferViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -4403,7 +4403,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     private void initialize(final CustomEntitiesListFragment fragment) {
       this.arg0Provider = InstanceFactory.create(fragment);
       // Every get returns the fragment given at construction.
-      this.provideCustomEntitiesListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideCustomEntitiesListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -4461,7 +4461,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     private void initialize(final CustomEntitiesDetailFragment fragment) {
       this.arg0Provider = InstanceFactory.create(fragment);
       // Every get returns the fragment given at construction.
-      this.provideCustomEntitiesDetailViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideCustomEntitiesDetailViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -4983,7 +4983,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
       // DoubleCheck caches the first get(), so every lookup in this subcomponent returns the one
       // fragment instance it was created with.
-      this.provideListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -5041,7 +5041,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
       // This has the same wrapping as the other subcomponents. The view provider never changes
       // after initialize(), so it is not rebuilt per inject().
-      this.provideAcknowledgementListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideAcknowledgementListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -5086,7 +5086,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
 
     private void initialize(WelcomeV2Fragment fragmentParam) {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
-      this.provideWelcomeV2ViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideWelcomeV2ViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -5128,7 +5128,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
 
     private void initialize(WelcomeV1Fragment fragmentParam) {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
-      this.provideWelcomeV1ViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideWelcomeV1ViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -5172,7 +5172,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
 
     private void initialize(ReportIssueFeatureFragment fragmentParam) {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
-      this.provideReportIssueFeatureViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideReportIssueFeatureViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -5218,7 +5218,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
 
     private void initialize(CommodityBalanceListFragment fragmentParam) {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
-      this.provideCommodityBalanceListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideCommodityBalanceListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -5265,7 +5265,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
 
     private void initialize(SettlementListFragment fragmentParam) {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
-      this.provideSettlementListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideSettlementListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -5316,7 +5316,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
 
     private void initialize(CashBidDetailFragment fragmentParam) {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
-      this.provideCashBidDetailViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideCashBidDetailViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -5358,7 +5358,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
 
     private void initialize(CashBidListFragment fragmentParam) {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
-      this.provideCashBidListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideCashBidListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override
@@ -5400,7 +5400,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
 
     private void initialize(PrepaidListFragment fragmentParam) {
       this.arg0Provider = InstanceFactory.create(fragmentParam);
-      this.provideListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     @Override

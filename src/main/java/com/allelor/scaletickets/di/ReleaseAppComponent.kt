@@ -29,6 +29,7 @@ import javax.inject.Singleton
         AndroidSupportInjectionModule::class,
         AppModule::class,
         ActivityBuilder::class,
+        FragmentBuilder::class,
         FeatureDefinitionBuilder::class,
         UiModule::class,
         AnalyticsModule::class,

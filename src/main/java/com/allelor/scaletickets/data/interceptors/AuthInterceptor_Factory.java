@@ -3,6 +3,8 @@ package com.allelor.scaletickets.data.interceptors;
 import android.os.StrictMode.ThreadPolicy;
 import com.allelor.scaletickets.data.service.auth.AuthenticationService;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -25,7 +27,7 @@ public final class AuthInterceptor_Factory implements Factory<AuthInterceptor> {
 
   @Override
   public AuthInterceptor get() {
-    return newInstance(isMockModeProvider.get(), threadPolicyProvider.get(), authenticationServiceProvider.get());
+    return newInstance(isMockModeProvider.get(), threadPolicyProvider.get(), DoubleCheck.lazy(authenticationServiceProvider));
   }
 
   public static AuthInterceptor_Factory create(
@@ -38,7 +40,7 @@ public final class AuthInterceptor_Factory implements Factory<AuthInterceptor> {
   public static AuthInterceptor newInstance(
       Boolean isMockMode,
       ThreadPolicy threadPolicy,
-      AuthenticationService authenticationService) {
+      Lazy<AuthenticationService> authenticationService) {
     return new AuthInterceptor(isMockMode, threadPolicy, authenticationService);
   }
 }

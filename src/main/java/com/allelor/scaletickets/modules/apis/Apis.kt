@@ -1,5 +1,7 @@
 package com.allelor.scaletickets.modules.apis
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -13,8 +15,13 @@ fun okHttpClient(timeoutSeconds: Long, vararg interceptors: Interceptor): OkHttp
     .apply { interceptors.forEach { addInterceptor(it) } }
     .build()
 
+/**
+ * Answers come on the main thread, as Retrofit gives them on a device, also where the host is a
+ * plain JVM.
+ */
 internal fun retrofit(client: OkHttpClient, gson: Gson, url: String): Retrofit = Retrofit.Builder()
     .baseUrl(url)
+    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
     .client(client)
     .addConverterFactory(GsonConverterFactory.create(gson))
     .build()

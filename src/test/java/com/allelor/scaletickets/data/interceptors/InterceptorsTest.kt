@@ -1,5 +1,6 @@
 package com.allelor.scaletickets.data.interceptors
 
+import dagger.Lazy
 import android.app.Application
 import android.os.StrictMode
 import com.allelor.module_commons.prefs.StringPreference
@@ -31,7 +32,7 @@ class InterceptorsTest {
                 StringPreference(mocks.prefs, "version"))))
             .addInterceptor(BuildConfigInterceptor(StringPreference(mocks.prefs, "uuid", "install-1")))
             .addInterceptor(AuthInterceptor(false, StrictMode.ThreadPolicy.LAX,
-                mocks.authenticationService().apply { loginWithoutServer() }))
+                mocks.authenticationService().apply { loginWithoutServer() }.let { Lazy { it } }))
             .addInterceptor(Interceptor { chain ->
                 sent = chain.request()
                 Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
