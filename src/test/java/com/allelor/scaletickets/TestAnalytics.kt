@@ -45,11 +45,12 @@ fun testTrackersUtil(): TrackersUtil {
     return TrackersUtil(Tracker(), FirebaseAnalytics(), buildConfiguration, testLocalAuthenticationService(auth, buildConfiguration), auth)
 }
 
-fun testAuthenticationService(prefs: SharedPreferences, authApi: AuthApi, buildConfiguration: BuildConfiguration) =
+fun testAuthenticationService(prefs: SharedPreferences, authApi: AuthApi, buildConfiguration: BuildConfiguration,
+    authStateKey: String = "authState") =
     AuthenticationService(
         AppAuthData("https://auth.example.com/realms/grain", "app", "code", "scaletickets://callback", "openid",
             null, "grain", "https://auth.example.com/realms/grain/login", 30_000),
-        RuntimeEnvironment.getApplication(), AuthStatePreference(prefs, "authState"), StringPreference(prefs, "uuid"),
+        RuntimeEnvironment.getApplication(), AuthStatePreference(prefs, authStateKey), StringPreference(prefs, "uuid"),
         StringPreference(prefs, "accessToken"), AuthDomain(authApi), CrashReporter(ScaleTicketApplication(), false, false, buildConfiguration))
 
 fun testLocalAuthenticationService(authenticationService: AuthenticationService, buildConfiguration: BuildConfiguration) =

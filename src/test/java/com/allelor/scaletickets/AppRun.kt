@@ -1,0 +1,94 @@
+package com.allelor.scaletickets
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.allelor.module_commons.prefs.StringPreference
+import com.allelor.scaletickets.data.service.retrofit.AuthApi
+import com.allelor.scaletickets.utils.BuildConfiguration
+import com.allelor.scaletickets.view.awaitMain
+import com.allelor.scaletickets.view.main.MainActivity
+import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import retrofit2.Retrofit
+
+/**
+ * The app as a user runs it: Robolectric creates ScaleTicketApplication from the manifest (its
+ * component, in mock mode), the launcher starts MainActivity, and each screen a screen starts is
+ * started in turn. Tests end with close().
+ */
+class AppRun {
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    val app: Context = RuntimeEnvironment.getApplication()
+
+    /**
+     * A user who has launched the app before, signed in through the app's sign-in (mock mode signs
+     * in with no server) when signedIn.
+     */
+    fun returningUser(signedIn: Boolean = true): AppRun = apply {
+        app.getSharedPreferences("scaletickets", Context.MODE_PRIVATE).edit().putBoolean("is_first_launch", false).commit()
+        if (signedIn) {
+            val prefs = app.getSharedPreferences("scaletickets_auth", Context.MODE_PRIVATE)
+            val unused = StringPreference(prefs, "unused")
+            testAuthenticationService(prefs, Retrofit.Builder().baseUrl("http://localhost/").build().create(AuthApi::class.java),
+                BuildConfiguration(unused, unused), "auth_state").loginWithoutServer()
+        }
+    }
+
+    /**
+     * The screens the launcher's MainActivity starts (the landing feature and its reminder, or the
+     * welcome on a first launch), in the order it started them, each started in its turn.
+     */
+    fun launch(): List<Activity> {
+        val main = start(Robolectric.buildActivity(MainActivity::class.java))
+        awaitMain { shadowOf(main).peekNextStartedActivity() != null }
+        return generateSequence { shadowOf(main).nextStartedActivity }.toList().reversed().map { start(it) }
+    }
+
+    /**
+     * The screen that activity started last, started in its turn.
+     */
+    fun next(activity: Activity): Activity {
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        return start(shadowOf(activity).nextStartedActivity)
+    }
+
+    /**
+     * Taps the drawer's item, and returns the screen it starts.
+     */
+    fun drawer(activity: Activity, itemId: Int): Activity {
+        (activity as NavDrawerActivity).navigationView.menu.performIdentifierAction(itemId, 0)
+        return next(activity)
+    }
+
+    fun close() = controllers.reversed().forEach { it.pause().stop().destroy() }
+
+    private fun start(controller: ActivityController<out Activity>): Activity {
+        controllers += controller
+        return controller.setup().get()
+    }
+
+    private fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return start(Robolectric.buildActivity(type, intent))
+    }
+}
+
+/**
+ * The texts the screen shows, in order.
+ */
+fun Activity.shownTexts(): List<String> = shownTexts(window.decorView)
+
+private fun shownTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
