@@ -1,18 +1,23 @@
 package com.allelor.scaletickets
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import com.allelor.scaletickets.view.cashbid.CashPriceActivity
 import com.allelor.scaletickets.view.esign.modal.EsignModalActivity
 import com.allelor.scaletickets.view.onboarding.welcome.WelcomeActivity
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app's start, as the README's start command runs it: a first launch shows the welcome, a
  * returning user lands on the landing feature of the mock metadata, with the e-sign reminder.
+ * The first screen is drawn to target/first-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -22,10 +27,15 @@ class AppStartTest {
     fun close() = run.close()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun firstLaunchShowsTheWelcome() {
         val welcome = run.launch().single()
 
         println("First screen: ${welcome.javaClass.simpleName} ${welcome.shownTexts()}")
+        val screen = welcome.window.decorView.run {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+        }
+        File("target/first-screen.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertEquals(WelcomeActivity::class.java, welcome.javaClass)
     }
 
