@@ -1,5 +1,6 @@
 package com.allelor.scaletickets
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -28,13 +29,14 @@ class AppRun {
     val app: Context = RuntimeEnvironment.getApplication()
 
     /**
-     * A user who has launched the app before, signed in through the app's sign-in (mock mode signs
-     * in with no server) when signedIn.
+     * A user who has launched the app before and allowed its notifications, signed in through the
+     * app's sign-in (mock mode signs in with no server) when signedIn.
      */
     fun returningUser(signedIn: Boolean = true): AppRun = apply {
-        app.getSharedPreferences("scaletickets", Context.MODE_PRIVATE).edit().putBoolean("is_first_launch", false).commit()
+        val prefs = app.getSharedPreferences("scaletickets", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("is_first_launch", false).commit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         if (signedIn) {
-            val prefs = app.getSharedPreferences("scaletickets_auth", Context.MODE_PRIVATE)
             val unused = StringPreference(prefs, "unused")
             testAuthenticationService(prefs, Retrofit.Builder().baseUrl("http://localhost/").build().create(AuthApi::class.java),
                 BuildConfiguration(unused, unused), "auth_state").loginWithoutServer()
