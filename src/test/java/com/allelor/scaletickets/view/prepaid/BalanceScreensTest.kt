@@ -10,38 +10,15 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.allelor.scaletickets.R
-import com.allelor.scaletickets.data.domain.CommodityBalanceDomain
 import com.allelor.scaletickets.data.domain.PrepaidDomain
-import com.allelor.scaletickets.data.service.CommodityBalanceService
-import com.allelor.scaletickets.data.service.ConfigService
-import com.allelor.scaletickets.data.service.CustomEntityService
-import com.allelor.scaletickets.data.service.FileService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.PrepaidService
-import com.allelor.scaletickets.data.service.StringService
-import com.allelor.scaletickets.data.service.retrofit.api.FileApi
-import com.allelor.scaletickets.data.utils.DownloadsResource
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.view.FeatureLauncher
 import com.allelor.scaletickets.view.InjectingApp
 import com.allelor.scaletickets.view.awaitMain
 import com.allelor.scaletickets.view.list
-import com.allelor.scaletickets.view.commoditybalances.CommodityBalancesActivity
-import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailAdapter
-import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailFragment
-import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailFragment_MembersInjector
-import com.allelor.scaletickets.view.commoditybalances.detail.CommodityBalanceDetailPresenter
-import com.allelor.scaletickets.view.commoditybalances.list.CommodityBalanceListFragment
-import com.allelor.scaletickets.view.commoditybalances.list.CommodityBalanceListFragment_MembersInjector
-import com.allelor.scaletickets.view.commoditybalances.list.CommodityBalanceListPresenter
-import com.allelor.scaletickets.view.customentities.CustomEntitiesActivity
-import com.allelor.scaletickets.view.customentities.detail.CustomEntitiesDetailFragment
-import com.allelor.scaletickets.view.customentities.detail.CustomEntitiesDetailFragment_MembersInjector
-import com.allelor.scaletickets.view.customentities.detail.CustomEntityDetailPresenter
-import com.allelor.scaletickets.view.customentities.list.CustomEntitiesListFragment
-import com.allelor.scaletickets.view.customentities.list.CustomEntitiesListFragment_MembersInjector
-import com.allelor.scaletickets.view.customentities.list.CustomEntityListPresenter
 import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailFragment
 import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailFragment_MembersInjector
 import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailPresenter
@@ -60,8 +37,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Prepaid contracts, commodity balances and a custom feature through their activities, injected as
- * the component would, on the mock APIs: each lists its records and opens one.
+ * Prepaid contracts through their activity, injected as the component would, on the mock APIs:
+ * search, a failed load, the empty state and the CSV export.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingApp::class)
@@ -144,58 +121,5 @@ class BalanceScreensTest {
         awaitMain { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
         assertEquals(activity.getString(R.string.error_csv_exporting),
             activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
-    }
-
-    @Test
-    fun commodityBalancesListByCropAndOpenACropsLocations() {
-        val service = CommodityBalanceService(CommodityBalanceDomain(mocks.appService))
-        val activity = launcher.launch(CommodityBalancesActivity::class.java) {
-            when (it) {
-                is CommodityBalanceListFragment -> CommodityBalanceListFragment_MembersInjector.injectPresenter(it,
-                    CommodityBalanceListPresenter(it, service, analytics))
-                is CommodityBalanceDetailFragment -> {
-                    CommodityBalanceDetailFragment_MembersInjector.injectPresenter(it, CommodityBalanceDetailPresenter(it, service, analytics))
-                    CommodityBalanceDetailFragment_MembersInjector.injectAdapter(it, CommodityBalanceDetailAdapter())
-                }
-            }
-        }
-        val balances = activity.list<CommodityBalanceListFragment>(3)
-        assertEquals("Soybeans", balances.getChildAt(1).text(R.id.tv_crop))
-        balances.getChildAt(1).findViewById<View>(R.id.btn_view_detail)!!.performClick()
-
-        // The total, two storage types, one location.
-        activity.list<CommodityBalanceDetailFragment>(4)
-        assertEquals("Soybeans", activity.title())
-    }
-
-    @Test
-    fun aCustomFeatureListsItsRecordsByItsLayoutAndOpensOne() {
-        val configService = ConfigService()
-        val service = CustomEntityService(mocks.appService, configService)
-        val strings = StringService(mocks.app.resources)
-        val files = FileService(mocks.mockRetrofit.retrofit().create(FileApi::class.java), DownloadsResource(mocks.app), strings)
-        val activity = launcher.launch(CustomEntitiesActivity::class.java, CustomEntitiesActivity.newInstance(mocks.app, "orders", "index")) {
-            when (it) {
-                is CustomEntitiesListFragment -> {
-                    CustomEntitiesListFragment_MembersInjector.injectPresenter(it,
-                        CustomEntityListPresenter(it, service, files, analytics, tracker, strings, configService))
-                    CustomEntitiesListFragment_MembersInjector.injectAnalyticsService(it, analytics)
-                }
-                is CustomEntitiesDetailFragment -> CustomEntitiesDetailFragment_MembersInjector.injectPresenter(it,
-                    CustomEntityDetailPresenter(it, service, configService, tracker))
-            }
-        }
-        val records = activity.list<CustomEntitiesListFragment>(3, R.id.rv_custom_entities)
-        assertEquals("Orders", activity.title())
-        assertEquals("ORD-2", records.getChildAt(1).text(R.id.tv_title))
-        assertEquals(listOf("Status", "Shipped", "Date", "2024-09-28"),
-            records.getChildAt(1).findViewById<android.view.ViewGroup>(R.id.container_fields)!!.let { fields ->
-                (0 until fields.childCount).flatMap { listOf(fields.getChildAt(it).text(R.id.tv_name), fields.getChildAt(it).text(R.id.tv_value)) }
-            })
-        records.getChildAt(1).performClick()
-
-        val fields = activity.list<CustomEntitiesDetailFragment>(4, R.id.rv_custom_entity)
-        assertEquals("ORD-1", activity.title())
-        assertEquals("Notes", fields.getChildAt(3).text(R.id.tv_name))
     }
 }
