@@ -1,7 +1,5 @@
 package com.allelor.scaletickets.jobs
 
-import android.Manifest
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -30,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -78,7 +75,7 @@ class BalanceJobsTest {
         assertTrue(top(screen).containsAll(listOf("OB-901", "48,520 lbs", "OB-903")))
         tap(tickets, 1, R.id.btn_view_detail)
 
-        awaitMain { screen.supportFragmentManager.fragments.last() is OutboundTicketsDetailFragment }
+        awaitMain { screen.supportFragmentManager.fragments.last() is OutboundTicketsDetailFragment && "Duluth Terminal" in top(screen) }
         assertTrue(top(screen).containsAll(listOf("OB-901", "48,520 lbs", "Duluth Terminal")))
     }
 
@@ -123,13 +120,7 @@ class BalanceJobsTest {
      * front, the e-sign reminder.
      */
     private fun feature(itemId: Int): FragmentActivity {
-        // The app reads the sign-in from its own preferences, and a returning user has answered the
-        // notification prompt.
-        run.returningUser()
-        val auth = run.app.getSharedPreferences("scaletickets_auth", 0).getString("auth_state", null)
-        run.app.getSharedPreferences("scaletickets", 0).edit().putString("auth_state", auth).commit()
-        shadowOf(run.app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val (landing, reminder) = run.launch()
+        val (landing, reminder) = run.returningUser().launch()
         (landing as NavDrawerActivity).navigationView.menu.performIdentifierAction(itemId, 0)
         return run.next(reminder) as FragmentActivity
     }
