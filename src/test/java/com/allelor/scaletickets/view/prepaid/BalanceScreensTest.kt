@@ -8,10 +8,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.domain.CommodityBalanceDomain
 import com.allelor.scaletickets.data.domain.PrepaidDomain
+import com.allelor.scaletickets.data.mock.MockFileApi
 import com.allelor.scaletickets.data.service.CommodityBalanceService
 import com.allelor.scaletickets.data.service.ConfigService
 import com.allelor.scaletickets.data.service.CustomEntityService
@@ -19,7 +21,6 @@ import com.allelor.scaletickets.data.service.FileService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.PrepaidService
 import com.allelor.scaletickets.data.service.StringService
-import com.allelor.scaletickets.data.service.retrofit.api.FileApi
 import com.allelor.scaletickets.data.utils.DownloadsResource
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
@@ -50,6 +51,7 @@ import com.allelor.scaletickets.view.prepaid.list.PrepaidListFragment_MembersInj
 import com.allelor.scaletickets.view.prepaid.list.PrepaidListPresenter
 import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -78,6 +80,13 @@ class BalanceScreensTest {
 
     @After
     fun close() = launcher.close()
+
+    /**
+     * FileProvider keeps the folders of the first data folder it saw; each test has its own.
+     */
+    @Before
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private fun launchPrepaids() = launcher.launch(PrepaidActivity::class.java) {
         when (it) {
@@ -169,11 +178,12 @@ class BalanceScreensTest {
     }
 
     @Test
-    fun aCustomFeatureListsItsRecordsByItsLayoutAndOpensOne() {
+    fun aCustomFeatureListsItsRecordsByItsLayoutOpensOneAndOffersItsFiles() {
         val configService = ConfigService()
         val service = CustomEntityService(mocks.appService, configService)
         val strings = StringService(mocks.app.resources)
-        val files = FileService(mocks.mockRetrofit.retrofit().create(FileApi::class.java), DownloadsResource(mocks.app), strings)
+        val files = FileService(MockFileApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.gson, mocks.buildConfiguration),
+            DownloadsResource(mocks.app), strings)
         val activity = launcher.launch(CustomEntitiesActivity::class.java, CustomEntitiesActivity.newInstance(mocks.app, "orders", "index")) {
             when (it) {
                 is CustomEntitiesListFragment -> {
@@ -192,6 +202,16 @@ class BalanceScreensTest {
             records.getChildAt(1).findViewById<android.view.ViewGroup>(R.id.container_fields)!!.let { fields ->
                 (0 until fields.childCount).flatMap { listOf(fields.getChildAt(it).text(R.id.tv_name), fields.getChildAt(it).text(R.id.tv_value)) }
             })
+
+        // The list's file token lists the files; a picked one is downloaded and opened.
+        val menu = activity.findViewById<Toolbar>(R.id.toolbar_include)!!.menu
+        awaitMain { menu.size() == 1 }
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 0, 0)
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+        assertEquals("Contract C-8750.pdf", opened.lastPathSegment)
+
         records.getChildAt(1).performClick()
 
         val fields = activity.list<CustomEntitiesDetailFragment>(4, R.id.rv_custom_entity)

@@ -12,7 +12,7 @@ import com.allelor.scaletickets.data.service.ConfigService
 import com.allelor.scaletickets.data.service.CustomEntityService
 import com.allelor.scaletickets.data.service.FileService
 import com.allelor.scaletickets.data.service.StringService
-import com.allelor.scaletickets.data.service.retrofit.api.FileApi
+import com.allelor.scaletickets.data.mock.MockFileApi
 import com.allelor.scaletickets.data.utils.DownloadsResource
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.testTrackersUtil
@@ -52,9 +52,11 @@ class CustomEntitiesPresentersTest {
             override fun bindEntities(entities: List<CustomEntityCard>) { shown += entities.first().text(); cards = entities }
             override fun showEmptyState() { shown += "empty" }
             override fun navigateToDetail(featureId: String, detailUrl: String) { shown += "open $featureId $detailUrl" }
+            override fun showFiles(files: List<com.allelor.scaletickets.data.model.FileInfo>) {}
+            override fun navigateToFile(file: java.io.File) {}
             var cards: List<CustomEntityCard> = emptyList()
         }
-        val fileService = FileService(harness.mocks.mockRetrofit.retrofit().create(FileApi::class.java), DownloadsResource(harness.mocks.app),
+        val fileService = FileService(harness.mocks.let { MockFileApi(it.mockRetrofit, it.app, it.httpException, it.gson, it.buildConfiguration) }, DownloadsResource(harness.mocks.app),
             StringService(harness.mocks.app.resources))
         val presenter = CustomEntityListPresenter(list, service, fileService, testAnalyticsService(), tracker,
             StringService(harness.mocks.app.resources), configService)

@@ -1,12 +1,18 @@
 package com.allelor.scaletickets.view.customentities.list
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.MimeTypeMap
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.model.AnalyticsService
+import com.allelor.scaletickets.data.model.FileInfo
 import com.allelor.scaletickets.data.model.event.StartFragmentEvent
 import com.allelor.scaletickets.databinding.FragmentCustomEntitiesListBinding
 import com.allelor.scaletickets.databinding.ViewCustomEntityBinding
@@ -16,12 +22,14 @@ import com.allelor.scaletickets.view.custom.setNameValueRows
 import com.allelor.scaletickets.view.customentities.CustomEntityCard
 import com.allelor.scaletickets.view.customentities.detail.CustomEntitiesDetailFragment
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
+import java.io.File
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 /**
  * The records of one server-defined feature, one card each as the feature's list layout says; a
- * card opens its record.
+ * card opens its record. The records' files are offered in the toolbar; a picked one opens in
+ * another app.
  */
 class CustomEntitiesListFragment : BaseFragment(), ICustomEntitiesListView {
 
@@ -97,6 +105,36 @@ class CustomEntitiesListFragment : BaseFragment(), ICustomEntitiesListView {
 
     override fun navigateToDetail(featureId: String, detailUrl: String) {
         EventBus.getDefault().post(StartFragmentEvent(CustomEntitiesDetailFragment.newInstance(featureId, detailUrl)))
+    }
+
+    override fun showFiles(files: List<FileInfo>) {
+        val menu = binding.toolbarInclude.toolbar.menu
+        menu.clear()
+        menu.add(R.string.custom_entity_files).setOnMenuItemClickListener {
+            AlertDialog.Builder(requireContext())
+                .setTitle(R.string.custom_entity_files)
+                .setItems(files.map { it.name }.toTypedArray()) { _, which -> presenter.onFileSelected(files[which]) }
+                .show()
+            true
+        }
+    }
+
+    /**
+     * Opens the file as e-sign opens a signed contract: a chooser of the apps that view its type.
+     */
+    override fun navigateToFile(file: File) {
+        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
+        val uri = FileProvider.getUriForFile(requireContext(), "ag.bushel.scaletickets.jgl.fileprovider", file)
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndTypeAndNormalize(uri, mimeType).setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        try {
+            startExternalActivity(Intent.createChooser(intent, file.name))
+        } catch (e: ActivityNotFoundException) {
+            AlertDialog.Builder(requireContext())
+                .setTitle(R.string.dialog_title_error)
+                .setMessage(R.string.failed_open_file)
+                .setPositiveButton(R.string.dialog_ok, null)
+                .show()
+        }
     }
 
     companion object {
