@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.data.service.retrofit.AuthApi
 import com.allelor.scaletickets.utils.BuildConfiguration
@@ -27,6 +28,11 @@ import retrofit2.Retrofit
 class AppRun {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     val app: Context = RuntimeEnvironment.getApplication()
+
+    init {
+        // FileProvider keeps the folders of the first app it served; each run has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /**
      * A user who has launched the app before and allowed its notifications, signed in through the

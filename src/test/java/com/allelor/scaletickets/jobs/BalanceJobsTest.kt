@@ -1,8 +1,11 @@
 package com.allelor.scaletickets.jobs
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.allelor.scaletickets.AppRun
@@ -28,7 +31,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The record and balance jobs (WORK.md 14-17), each opened from the drawer by a returning user:
@@ -103,11 +108,19 @@ class BalanceJobsTest {
     }
 
     @Test
-    fun theOrdersFeatureListsByItsLayoutAndOpensAnOrder() {
+    fun theOrdersFeatureListsByItsLayoutOffersItsFilesAndOpensAnOrder() {
         val screen = feature("orders".hashCode())
         val orders = screen.list<CustomEntitiesListFragment>(3, R.id.rv_custom_entities)
         assertEquals(listOf("Orders", "ORD-1", "Status", "Open", "Date", "2024-10-02", "ORD-2", "Status", "Shipped", "Date", "2024-09-28"),
             top(screen).take(11))
+        // The list's file token lists the files; a picked one is downloaded and opened.
+        val menu = screen.findViewById<Toolbar>(R.id.toolbar_include)!!.menu
+        awaitMain { menu.size() == 1 }
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        awaitMain { shadowOf(screen).peekNextStartedActivity() != null }
+        val opened = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+        assertEquals("Contract C-8750.pdf", opened.lastPathSegment)
         tap(orders, 0, 0)
 
         screen.list<CustomEntitiesDetailFragment>(4, R.id.rv_custom_entity)

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.domain.PrepaidDomain
@@ -27,6 +28,7 @@ import com.allelor.scaletickets.view.prepaid.list.PrepaidListFragment_MembersInj
 import com.allelor.scaletickets.view.prepaid.list.PrepaidListPresenter
 import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -55,6 +57,13 @@ class BalanceScreensTest {
 
     @After
     fun close() = launcher.close()
+
+    /**
+     * FileProvider keeps the folders of the first data folder it saw; each test has its own.
+     */
+    @Before
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private fun launchPrepaids() = launcher.launch(PrepaidActivity::class.java) {
         when (it) {
