@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.view.awaitMain
 import com.allelor.scaletickets.view.main.MainActivity
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,10 +70,11 @@ class AppRun {
     }
 
     /**
-     * Taps the drawer's item, and returns the screen it starts.
+     * Taps the drawer's item, and returns the screen it starts (the drawer starts it 250 ms later).
      */
     fun drawer(activity: Activity, itemId: Int): Activity {
         (activity as NavDrawerActivity).navigationView.menu.performIdentifierAction(itemId, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         return next(activity)
     }
 

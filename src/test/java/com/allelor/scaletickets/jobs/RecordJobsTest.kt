@@ -1,10 +1,5 @@
 package com.allelor.scaletickets.jobs
 
-import android.Manifest
-import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -12,18 +7,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.AppRun
 import com.allelor.scaletickets.R
-import com.allelor.scaletickets.data.service.retrofit.AuthApi
 import com.allelor.scaletickets.extensions.getTopFragment
-import com.allelor.scaletickets.testAuthenticationService
-import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.view.awaitMain
 import com.allelor.scaletickets.view.contract.detail.ContractDetailFragment
 import com.allelor.scaletickets.view.contract.list.ContractListFragment
 import com.allelor.scaletickets.view.invoices.detail.InvoicesDetailFragment
-import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
 import com.allelor.scaletickets.view.payments.detail.PaymentsDetailFragment
 import com.allelor.scaletickets.view.payments.list.PaymentsListFragment
 import com.allelor.scaletickets.view.payments.make.MakePaymentFragment
@@ -35,17 +25,14 @@ import com.allelor.scaletickets.view.ticket.list.TicketListFragment
 import com.allelor.scaletickets.view.transactions.list.TransactionsListFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.text.NumberFormat
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
 
 /**
  * Scale tickets, contracts, settlements, payments, transactions and invoices as a returning
@@ -59,28 +46,6 @@ class RecordJobsTest {
 
     @After
     fun close() = run.close()
-
-    /**
-     * A returning user signed in through the app's sign-in (mock mode signs in with no server),
-     * the sign-in kept where the component's AuthStatePreference reads it (the app's preferences),
-     * who has let the app notify.
-     */
-    private fun returningUser(): AppRun = run.returningUser(signedIn = false).apply {
-        shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val unused = StringPreference(app.getSharedPreferences("unused", Context.MODE_PRIVATE), "unused")
-        testAuthenticationService(app.getSharedPreferences("scaletickets", Context.MODE_PRIVATE),
-            Retrofit.Builder().baseUrl("http://localhost/").build().create(AuthApi::class.java),
-            BuildConfiguration(unused, unused), "auth_state").loginWithoutServer()
-    }
-
-    /**
-     * Taps the drawer's item and returns the screen it starts (the drawer starts it 250 ms later).
-     */
-    private fun drawer(activity: Activity, itemId: Int): Activity {
-        (activity as NavDrawerActivity).navigationView.menu.performIdentifierAction(itemId, 0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        return run.next(activity)
-    }
 
     private fun FragmentActivity.top(type: Class<out Fragment>): View {
         awaitMain { type.isInstance(getTopFragment(this)) && getTopFragment(this)!!.view != null }
@@ -115,8 +80,8 @@ class RecordJobsTest {
 
     @Test
     fun scaleTicketsListTheirSummaryAndOpenATicket() {
-        val (landing) = returningUser().launch()
-        val tickets = drawer(landing, R.id.nav_tickets) as FragmentActivity
+        val (landing) = run.returningUser().launch()
+        val tickets = run.drawer(landing, R.id.nav_tickets) as FragmentActivity
         val list = tickets.top(TicketListFragment::class.java)
         assertTrue(list.row(R.id.recycler_view, 0, 3).texts().containsAll(listOf("No. T-10452", "Corn", "565.12 bu")))
         list.click(R.id.chip_first)
@@ -135,8 +100,8 @@ class RecordJobsTest {
 
     @Test
     fun contractsListAndOpenOneWithItsPricingAmendments() {
-        val (landing) = returningUser().launch()
-        val contracts = drawer(landing, R.id.nav_contracts) as FragmentActivity
+        val (landing) = run.returningUser().launch()
+        val contracts = run.drawer(landing, R.id.nav_contracts) as FragmentActivity
         contracts.top(ContractListFragment::class.java).row(R.id.recycler_view, 0, 6).click(R.id.btn_view_detail)
         val amendments = contracts.top(ContractDetailFragment::class.java).requireViewById<ViewGroup>(R.id.container_pricing_amendments)
         awaitMain { amendments.childCount == 2 }
@@ -144,8 +109,8 @@ class RecordJobsTest {
 
     @Test
     fun theWalletListsSettlementsAndOpensOne() {
-        val (landing) = returningUser().launch()
-        val wallet = drawer(landing, R.id.nav_wallet) as FragmentActivity
+        val (landing) = run.returningUser().launch()
+        val wallet = run.drawer(landing, R.id.nav_wallet) as FragmentActivity
         val list = wallet.top(SettlementListFragment::class.java)
         val settlement = list.row(R.id.recycler_view, 2, 4)
         assertTrue(settlement.texts().containsAll(listOf("S-3001", "$2,091.93")))
@@ -157,8 +122,8 @@ class RecordJobsTest {
 
     @Test
     fun anEnrolledUserOpensAPaymentThenMakesOne() {
-        val (landing) = returningUser().launch()
-        val payments = drawer(landing, R.id.nav_payments) as FragmentActivity
+        val (landing) = run.returningUser().launch()
+        val payments = run.drawer(landing, R.id.nav_payments) as FragmentActivity
         val lists = payments.top(PaymentsListFragment::class.java)
         lists.row(R.id.rv_scheduled, 0, 3)
         lists.row(R.id.rv_historical, 2, 4).click(R.id.bt_view_detail)
@@ -184,8 +149,8 @@ class RecordJobsTest {
 
     @Test
     fun transactionsListAndAnInvoiceOpensItsDetail() {
-        val (landing) = returningUser().launch()
-        val transactions = drawer(landing, R.id.nav_transactions) as FragmentActivity
+        val (landing) = run.returningUser().launch()
+        val transactions = run.drawer(landing, R.id.nav_transactions) as FragmentActivity
         val invoice = transactions.top(TransactionsListFragment::class.java).row(R.id.recycler_view, 1, 7)
         assertEquals(listOf("View Detail", "$412.50", "Invoice #INV-501"), invoice.texts())
         invoice.click(R.id.btn_view_detail)
