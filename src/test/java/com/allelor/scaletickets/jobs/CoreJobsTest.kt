@@ -3,7 +3,6 @@ package com.allelor.scaletickets.jobs
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
@@ -12,14 +11,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.AppRun
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.model.BasicEntity
-import com.allelor.scaletickets.data.service.retrofit.AuthApi
 import com.allelor.scaletickets.shownTexts
-import com.allelor.scaletickets.testAuthenticationService
-import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.view.WebViewActivity
 import com.allelor.scaletickets.view.acknowledgements.AcknowledgementsActivity
 import com.allelor.scaletickets.view.auth.AuthenticationActivity
@@ -31,7 +26,6 @@ import com.allelor.scaletickets.view.feedback.ReportIssueActivity
 import com.allelor.scaletickets.view.main.MainActivity
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
 import com.allelor.scaletickets.view.notification.NotificationListAdapter
-import com.allelor.scaletickets.view.onboarding.welcome.WelcomeActivity
 import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
 import com.allelor.scaletickets.view.settings.SettingsActivity
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -111,7 +105,7 @@ class CoreJobsTest {
 
     @Test
     fun settingsShowTheUserAndCompanyAndLeadToTheLibrariesRainAndHailAndLogout() {
-        val (landing) = signedInUser().launch()
+        val (landing) = run.returningUser().launch()
         val settings = run.drawer(landing, R.id.nav_settings)
         awaitMain { "701-555-0100" in settings.shownTexts() }
 
@@ -131,7 +125,7 @@ class CoreJobsTest {
 
     @Test
     fun anIssueIsReportedFromSettingsThroughTypeFeatureAndDetails() {
-        val (landing) = signedInUser().launch()
+        val (landing) = run.returningUser().launch()
         val settings = run.drawer(landing, R.id.nav_settings)
         awaitMain { "701-555-0100" in settings.shownTexts() }
         settings.findViewById<View>(R.id.container_feedback)!!.performClick()
@@ -152,7 +146,7 @@ class CoreJobsTest {
 
     @Test
     fun notificationsAreListedDeletedRestoredAndOpened() {
-        val (landing) = signedInUser().launch()
+        val (landing) = run.returningUser().launch()
         val screen = run.drawer(landing, R.id.nav_notifications)
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)!!
         awaitMain { list.adapter?.itemCount == 3 }
@@ -169,7 +163,7 @@ class CoreJobsTest {
 
     @Test
     fun theAccountButtonOfDeliveryTicketsPicksAnAccountAndItComesBack() {
-        val (landing) = signedInUser().launch()
+        val (landing) = run.returningUser().launch()
         val tickets = run.drawer(landing, R.id.nav_delivery_ticket)
         awaitMain { tickets.findViewById<View>(R.id.btn_select_account)?.isShown == true }
         tickets.findViewById<View>(R.id.btn_select_account)!!.performClick()
@@ -187,21 +181,6 @@ class CoreJobsTest {
     }
 
     private fun app() = shadowOf(run.app as Application)
-
-    /**
-     * Taps the drawer's item, and returns what it starts, if anything (not started in its turn).
-     */
-    /**
-     * A returning user signed in through the app's sign-in (mock mode signs in with no server),
-     * whose session is kept where the component keeps it: the app's own preferences.
-     */
-    private fun signedInUser(): AppRun = run.returningUser(signedIn = false).also {
-        allowNotifications()
-        val prefs = run.app.getSharedPreferences("scaletickets", Context.MODE_PRIVATE)
-        val unused = StringPreference(prefs, "unused")
-        testAuthenticationService(prefs, Retrofit.Builder().baseUrl("http://localhost/").build().create(AuthApi::class.java),
-            BuildConfiguration(unused, unused), "auth_state").loginWithoutServer()
-    }
 
     /**
      * The user has let the app notify, so the launcher skips its notification prompt.
