@@ -149,27 +149,6 @@ class MarketScreensTest {
     }
 
     @Test
-    fun futuresGoFromTheCropsToACropsMonths() {
-        val futures = FuturesService(FuturesDomain(MicroFuturesDomain(MockFuturesApi(mocks.mockRetrofit, mocks.app,
-            mocks.httpException, mocks.returnCount, mocks.gson, mocks.buildConfiguration)), StwFuturesDomain(mocks.appService)))
-        val activity = launch(FuturesActivity::class.java) {
-            when (it) {
-                is FutureListFragment -> FutureListFragment_MembersInjector.injectPresenter(it,
-                    FutureListPresenter(it, futures, contacts, analytics))
-                is FutureDetailFragment -> FutureDetailFragment_MembersInjector.injectPresenter(it,
-                    FutureDetailPresenter(it, futures, analytics))
-            }
-        }
-        val crops = activity.list<FutureListFragment>(5)
-        assertEquals("Corn", crops.getChildAt(1).text(R.id.tv_crop))
-        crops.getChildAt(1).findViewById<View>(R.id.btn_view_detail)!!.performClick()
-
-        val months = activity.list<FutureDetailFragment>(5)
-        assertEquals("Dec 2024", months.getChildAt(1).text(R.id.tv_date))
-        assertEquals("4.17", months.getChildAt(1).text(R.id.tv_collapsed_last))
-    }
-
-    @Test
     fun offersGoFromTheListToAnOffer() {
         val stw = StwOfferService(StwOfferDomain(mocks.appService))
         val activity = launch(OfferActivity::class.java) {
@@ -190,43 +169,4 @@ class MarketScreensTest {
         assertEquals(false, detail.findViewById<View>(R.id.btn_withdraw)!!.isEnabled)
     }
 
-    @Test
-    fun esignListsTheContractsToSignAndItsReminderLeadsThere() {
-        val strings = StringService(mocks.app.resources)
-        val activity = launch(EsignActivity::class.java) {
-            if (it is EsignListFragment) EsignListFragment_MembersInjector.injectPresenter(it, EsignListPresenter(it,
-                ContractService(ContractDomain(mocks.appService), mocks.app, ConfigService(), mocks.appService, strings),
-                FileService(MockFileApi(mocks.mockRetrofit, mocks.app, mocks.httpException, mocks.gson, mocks.buildConfiguration),
-                    DownloadsResource(mocks.app), strings), analytics))
-        }
-        val pager = activity.findViewById<ViewPager>(R.id.view_pager)!!
-        awaitMain { pager.adapter != null }
-        pager.measure(0, 0)
-        pager.layout(0, 0, 1000, 5000)
-        val unsigned = pager.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)!!
-        assertEquals(2, unsigned.adapter!!.itemCount)
-        close()
-
-        val reminder = launch(EsignModalActivity::class.java, EsignModalActivity.newInstance(mocks.app, "2 contracts")) {
-            when (it) {
-                is EsignModalActivity -> EsignModalActivity_MembersInjector.injectAppContainer(it, AppContainer())
-                is EsignModalFragment -> EsignModalFragment_MembersInjector.injectPresenter(it, EsignModalPresenter(it,
-                    EsignModalService(EsignModalDomain(mocks.appService), mocks.appService), analytics))
-            }
-        }
-        assertEquals("2 contracts", reminder.findViewById<TextView>(R.id.tv_message)!!.text.toString())
-        reminder.findViewById<View>(R.id.btn_nav_esign)!!.performClick()
-        assertEquals(EsignActivity::class.java.name, shadowOf(reminder).nextStartedActivity.component!!.className)
-        assertTrue(reminder.isFinishing)
-    }
-
-    @Test
-    fun rainAndHailShowsTheFormWhenNothingIsShared() {
-        val activity: Activity = launch(RainAndHailActivity::class.java) {
-            if (it is RainAndHailShareFragment) RainAndHailShareFragment_MembersInjector.injectPresenter(it,
-                RainAndHailSharePresenter(it, PartnerService(DataPushPartnerDomain(mocks.appService))))
-        }
-        awaitMain { activity.findViewById<View>(R.id.container_everything)!!.visibility == View.VISIBLE }
-        assertEquals(false, activity.findViewById<View>(R.id.btn_share_data)!!.isEnabled)
-    }
 }

@@ -1,0 +1,200 @@
+package com.allelor.scaletickets.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.os.Looper
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.allelor.module_commons.prefs.StringPreference
+import com.allelor.scaletickets.AppRun
+import com.allelor.scaletickets.data.service.retrofit.AuthApi
+import com.allelor.scaletickets.testAuthenticationService
+import com.allelor.scaletickets.utils.BuildConfiguration
+import retrofit2.Retrofit
+import com.allelor.scaletickets.R
+import com.allelor.scaletickets.shownTexts
+import com.allelor.scaletickets.view.WebViewActivity
+import com.allelor.scaletickets.view.awaitMain
+import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailFragment
+import com.allelor.scaletickets.view.cashbid.list.CashBidListFragment
+import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment
+import com.allelor.scaletickets.view.custom.LabeledTextView
+import com.allelor.scaletickets.view.esign.EsignActivity
+import com.allelor.scaletickets.view.esign.webview.EsignWebViewActivity
+import com.allelor.scaletickets.view.futures.detail.FutureDetailFragment
+import com.allelor.scaletickets.view.futures.list.FutureListFragment
+import com.allelor.scaletickets.view.list
+import com.allelor.scaletickets.view.makeoffer.dtn.DtnCreateOfferActivity
+import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
+import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferFragment
+import com.allelor.scaletickets.view.offer.OfferActivity
+import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailFragment
+import com.allelor.scaletickets.view.offer.list.OfferListFragment
+import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
+import com.allelor.scaletickets.view.partners.rainandhail.detail.RainAndHailDetailFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The market jobs as a returning signed-in user does them, from the landing cash bids, the drawer
+ * or the e-sign reminder, on the app's own component in mock mode (DTN).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MarketJobsTest {
+    private val run = AppRun()
+
+    @After
+    fun close() = run.close()
+
+    /**
+     * A returning user signed in where the app keeps its sign-in (AppRun.returningUser keeps it in
+     * the auth preferences, which the component doesn't read it from), who allowed notifications.
+     */
+    private fun signedIn(): AppRun = run.returningUser().apply {
+        shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val prefs = app.getSharedPreferences("scaletickets", Context.MODE_PRIVATE)
+        val unused = StringPreference(prefs, "unused")
+        testAuthenticationService(prefs, Retrofit.Builder().baseUrl("http://localhost/").build().create(AuthApi::class.java),
+            BuildConfiguration(unused, unused), "auth_state").loginWithoutServer()
+    }
+
+    /**
+     * The landing, once the user has dismissed the e-sign reminder over it.
+     */
+    private fun landing(): FragmentActivity {
+        val (landing, reminder) = signedIn().launch()
+        reminder.findViewById<View>(R.id.btn_dismiss)!!.performClick()
+        behind(reminder)
+        return landing as FragmentActivity
+    }
+
+    /**
+     * As on a device, a screen another one covers is paused: it leaves the event bus.
+     */
+    private fun behind(activity: Activity) = InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
+
+    /**
+     * What from started last, with from behind it.
+     */
+    private inline fun <reified A : Activity> next(from: Activity): A = run.next(from).also { behind(from) } as A
+
+    /**
+     * Taps the drawer's item, and returns the screen it starts once the drawer has closed.
+     */
+    private inline fun <reified A : Activity> drawer(from: Activity, itemId: Int): A {
+        (from as NavDrawerActivity).navigationView.menu.performIdentifierAction(itemId, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        return next<A>(from)
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    private fun RecyclerView.tap(row: Int, id: Int) = getChildAt(row).findViewById<View>(id)!!.performClick()
+
+    /**
+     * Picks the row of the selection host started, and hands the choice back to host.
+     */
+    private fun pick(host: Activity, row: Int) {
+        val selection = run.next(host)
+        selection.findViewById<ViewGroup>(R.id.entity_container)!!.getChildAt(row).performClick()
+        behind(selection)
+        shadowOf(host).receiveResult(selection.intent, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
+    }
+
+    private fun confirmDialog() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+    private fun dialogMessage() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).message?.toString() }
+
+    @Test
+    fun futuresGoFromTheCropsToACropsMonths() {
+        val landing = landing()
+        val futures = drawer<FragmentActivity>(landing, R.id.nav_futures)
+        val crops = futures.list<FutureListFragment>(5)
+        assertEquals("Corn", crops.getChildAt(1).text(R.id.tv_crop))
+        crops.tap(1, R.id.btn_view_detail)
+
+        val months = futures.list<FutureDetailFragment>(5)
+        assertEquals("Dec 2024", months.getChildAt(1).text(R.id.tv_date))
+        assertEquals("4.17", months.getChildAt(1).text(R.id.tv_collapsed_last))
+    }
+
+    @Test
+    fun esignListsTheContractsAndSignsInTheWebViewAndItsReminderLeadsThere() {
+        val (landing, reminder) = signedIn().launch()
+        reminder.findViewById<View>(R.id.btn_nav_esign)!!.performClick()
+        assertEquals(EsignActivity::class.java, next<Activity>(reminder).javaClass)
+
+        val esign = drawer<EsignActivity>(landing, R.id.nav_esign)
+        val pager = esign.findViewById<ViewPager>(R.id.view_pager)!!
+        awaitMain { pager.adapter != null }
+        pager.measure(0, 0)
+        pager.layout(0, 0, 1000, 4000)
+        val unsigned = pager.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertEquals(2, unsigned.adapter!!.itemCount)
+        assertEquals(1, pager.getChildAt(1).findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+        unsigned.measure(0, 0)
+        unsigned.layout(0, 0, 1000, 4000)
+        unsigned.tap(0, R.id.btn_sign)
+
+        val web = next<EsignWebViewActivity>(esign)
+        val url = shadowOf(web.findViewById<WebView>(R.id.webview)).lastLoadedUrl
+        assertTrue(url, url.startsWith("https://example.com/esign/8801") && "mock-esign-token" in url)
+    }
+
+    @Test
+    fun rainAndHailIsSharedFromSettingsThenDeactivated() {
+        val landing = landing()
+        val settings = drawer<Activity>(landing, R.id.nav_settings)
+        settings.findViewById<View>(R.id.container_rain_and_hail)!!.performClick()
+        val rainAndHail = next<RainAndHailActivity>(settings)
+        awaitMain { rainAndHail.findViewById<View>(R.id.container_everything)?.visibility == View.VISIBLE }
+
+        rainAndHail.findViewById<View>(R.id.click_area_account_id)!!.performClick()
+        pick(rainAndHail, 0)
+        rainAndHail.findViewById<EditText>(R.id.et_policy_number)!!.setText("P-77")
+        rainAndHail.findViewById<EditText>(R.id.et_tax_id)!!.setText("123")
+        rainAndHail.findViewById<View>(R.id.click_area_share_data_since)!!.performClick()
+        pick(rainAndHail, 0)
+        rainAndHail.findViewById<View>(R.id.cb_share_data)!!.performClick()
+        rainAndHail.findViewById<View>(R.id.btn_share_data)!!.performClick()
+
+        awaitMain { rainAndHail.supportFragmentManager.fragments.last() is RainAndHailDetailFragment }
+        val detail = rainAndHail.supportFragmentManager.fragments.last().requireView()
+        assertEquals("1001", detail.findViewById<EditText>(R.id.et_account_id)!!.text.toString())
+        ShadowDialog.getLatestDialog()?.dismiss()
+        detail.findViewById<View>(R.id.btn_deactivate_data)!!.performClick()
+        confirmDialog()
+        awaitMain { dialogMessage() == rainAndHail.getString(R.string.rain_and_hail_successfully_unsubscribed) }
+    }
+
+    @Test
+    fun theDrawersWebLinkOpensInTheAppsWebView() {
+        val landing = landing()
+        val menu = (landing as NavDrawerActivity).navigationView.menu
+        val link = (0 until menu.size()).map { menu.getItem(it) }.single { it.title == "Hauling Hours" }
+        val web = drawer<WebViewActivity>(landing, link.itemId)
+        assertTrue("Hauling Hours" in web.shownTexts())
+        assertEquals("https://example.com/hours", shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+}
