@@ -1,12 +1,7 @@
 package com.allelor.scaletickets.jobs
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.app.AlertDialog
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import android.os.Looper
 import android.content.DialogInterface
 import android.view.View
@@ -18,31 +13,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.AppRun
-import com.allelor.scaletickets.data.service.retrofit.AuthApi
-import com.allelor.scaletickets.testAuthenticationService
-import com.allelor.scaletickets.utils.BuildConfiguration
-import retrofit2.Retrofit
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.shownTexts
 import com.allelor.scaletickets.view.WebViewActivity
 import com.allelor.scaletickets.view.awaitMain
-import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailFragment
-import com.allelor.scaletickets.view.cashbid.list.CashBidListFragment
-import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment
-import com.allelor.scaletickets.view.custom.LabeledTextView
 import com.allelor.scaletickets.view.esign.EsignActivity
 import com.allelor.scaletickets.view.esign.webview.EsignWebViewActivity
 import com.allelor.scaletickets.view.futures.detail.FutureDetailFragment
 import com.allelor.scaletickets.view.futures.list.FutureListFragment
 import com.allelor.scaletickets.view.list
-import com.allelor.scaletickets.view.makeoffer.dtn.DtnCreateOfferActivity
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
-import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferFragment
-import com.allelor.scaletickets.view.offer.OfferActivity
-import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailFragment
-import com.allelor.scaletickets.view.offer.list.OfferListFragment
 import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
 import com.allelor.scaletickets.view.partners.rainandhail.detail.RainAndHailDetailFragment
 import org.junit.After
@@ -52,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -68,22 +48,10 @@ class MarketJobsTest {
     fun close() = run.close()
 
     /**
-     * A returning user signed in where the app keeps its sign-in (AppRun.returningUser keeps it in
-     * the auth preferences, which the component doesn't read it from), who allowed notifications.
-     */
-    private fun signedIn(): AppRun = run.returningUser().apply {
-        shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val prefs = app.getSharedPreferences("scaletickets", Context.MODE_PRIVATE)
-        val unused = StringPreference(prefs, "unused")
-        testAuthenticationService(prefs, Retrofit.Builder().baseUrl("http://localhost/").build().create(AuthApi::class.java),
-            BuildConfiguration(unused, unused), "auth_state").loginWithoutServer()
-    }
-
-    /**
      * The landing, once the user has dismissed the e-sign reminder over it.
      */
     private fun landing(): FragmentActivity {
-        val (landing, reminder) = signedIn().launch()
+        val (landing, reminder) = run.returningUser().launch()
         reminder.findViewById<View>(R.id.btn_dismiss)!!.performClick()
         behind(reminder)
         return landing as FragmentActivity
@@ -141,7 +109,7 @@ class MarketJobsTest {
 
     @Test
     fun esignListsTheContractsAndSignsInTheWebViewAndItsReminderLeadsThere() {
-        val (landing, reminder) = signedIn().launch()
+        val (landing, reminder) = run.returningUser().launch()
         reminder.findViewById<View>(R.id.btn_nav_esign)!!.performClick()
         assertEquals(EsignActivity::class.java, next<Activity>(reminder).javaClass)
 
