@@ -16,6 +16,9 @@ import androidx.viewpager.widget.ViewPager
 import com.allelor.scaletickets.AppRun
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.shownTexts
+import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailFragment
+import com.allelor.scaletickets.view.cashbid.list.CashBidListFragment
+import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment
 import com.allelor.scaletickets.view.WebViewActivity
 import com.allelor.scaletickets.view.awaitMain
 import com.allelor.scaletickets.view.esign.EsignActivity
@@ -93,6 +96,22 @@ class MarketJobsTest {
     private fun confirmDialog() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
     private fun dialogMessage() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).message?.toString() }
+
+    @Test
+    fun cashBidsGoFromALocationToItsCropsToACropsBids() {
+        val landing = landing()
+        val locations = landing.list<CashBidLocationListFragment>(4)
+        assertEquals("Moorhead Terminal", (locations.getChildAt(2) as TextView).text.toString())
+        locations.getChildAt(2).performClick()
+
+        val crops = landing.list<CashBidListFragment>(3)
+        assertEquals("Corn", crops.getChildAt(1).text(R.id.tv_crop))
+        crops.tap(1, R.id.btn_view_detail)
+
+        val bids = landing.list<CashBidDetailFragment>(5)
+        assertEquals("Oct 2024", bids.getChildAt(1).text(R.id.tv_description))
+        assertEquals("3.82", bids.getChildAt(1).text(R.id.tv_collapsed_bid))
+    }
 
     @Test
     fun futuresGoFromTheCropsToACropsMonths() {

@@ -2,54 +2,18 @@ package com.allelor.scaletickets.view.market
 
 import android.app.Activity
 import android.content.Intent
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
-import com.allelor.scaletickets.data.domain.EsignModalDomain
-import com.allelor.scaletickets.data.domain.contract.ContractDomain
-import com.allelor.scaletickets.data.mock.MockFileApi
-import com.allelor.scaletickets.data.service.ConfigService
-import com.allelor.scaletickets.data.service.ContractService
-import com.allelor.scaletickets.data.service.EsignModalService
-import com.allelor.scaletickets.data.service.FileService
-import com.allelor.scaletickets.data.service.StringService
-import com.allelor.scaletickets.data.utils.DownloadsResource
 import com.allelor.scaletickets.testTrackersUtil
-import com.allelor.scaletickets.view.AppContainer
-import com.allelor.scaletickets.view.esign.EsignActivity
-import com.allelor.scaletickets.view.esign.EsignListFragment
-import com.allelor.scaletickets.view.esign.EsignListFragment_MembersInjector
-import com.allelor.scaletickets.view.esign.EsignListPresenter
-import com.allelor.scaletickets.view.esign.modal.EsignModalActivity
-import com.allelor.scaletickets.view.esign.modal.EsignModalActivity_MembersInjector
-import com.allelor.scaletickets.view.esign.modal.EsignModalFragment
-import com.allelor.scaletickets.view.esign.modal.EsignModalFragment_MembersInjector
-import com.allelor.scaletickets.view.esign.modal.EsignModalPresenter
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.widget.TextView
-import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.ScaleTicketApplication
-import com.allelor.scaletickets.data.domain.DataPushPartnerDomain
-import com.allelor.scaletickets.data.domain.cashbids.CashBidDomain
-import com.allelor.scaletickets.data.domain.cashbids.MicroCashBidDomain
-import com.allelor.scaletickets.data.domain.cashbids.StwCashBidDomain
-import com.allelor.scaletickets.data.domain.futures.FuturesDomain
-import com.allelor.scaletickets.data.domain.futures.MicroFuturesDomain
-import com.allelor.scaletickets.data.domain.futures.StwFuturesDomain
 import com.allelor.scaletickets.data.domain.offers.MicroOfferDomain
 import com.allelor.scaletickets.data.domain.offers.OfferDomain
 import com.allelor.scaletickets.data.domain.offers.StwOfferDomain
-import com.allelor.scaletickets.data.mock.MockFuturesApi
 import com.allelor.scaletickets.data.mock.MockOfferApi
-import com.allelor.scaletickets.data.service.CashBidService
 import com.allelor.scaletickets.data.service.ContactService
-import com.allelor.scaletickets.data.service.FavoritedLocationService
-import com.allelor.scaletickets.data.service.FuturesService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.OfferService
-import com.allelor.scaletickets.data.service.PartnerService
 import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
@@ -58,23 +22,6 @@ import com.allelor.scaletickets.view.InjectingApp
 import com.allelor.scaletickets.view.ViewRecorder
 import com.allelor.scaletickets.view.awaitMain
 import com.allelor.scaletickets.view.list
-import com.allelor.scaletickets.view.cashbid.CashPriceActivity
-import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailFragment
-import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailFragment_MembersInjector
-import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailPresenter
-import com.allelor.scaletickets.view.cashbid.list.CashBidListFragment
-import com.allelor.scaletickets.view.cashbid.list.CashBidListFragment_MembersInjector
-import com.allelor.scaletickets.view.cashbid.list.CashBidListPresenter
-import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment
-import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment_MembersInjector
-import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListPresenter
-import com.allelor.scaletickets.view.futures.FuturesActivity
-import com.allelor.scaletickets.view.futures.detail.FutureDetailFragment
-import com.allelor.scaletickets.view.futures.detail.FutureDetailFragment_MembersInjector
-import com.allelor.scaletickets.view.futures.detail.FutureDetailPresenter
-import com.allelor.scaletickets.view.futures.list.FutureListFragment
-import com.allelor.scaletickets.view.futures.list.FutureListFragment_MembersInjector
-import com.allelor.scaletickets.view.futures.list.FutureListPresenter
 import com.allelor.scaletickets.view.offer.OfferActivity
 import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailFragment
 import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailFragment_MembersInjector
@@ -82,10 +29,6 @@ import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailPresenter
 import com.allelor.scaletickets.view.offer.list.OfferListFragment
 import com.allelor.scaletickets.view.offer.list.OfferListFragment_MembersInjector
 import com.allelor.scaletickets.view.offer.list.OfferListPresenter
-import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
-import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment
-import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment_MembersInjector
-import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailSharePresenter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -119,34 +62,6 @@ class MarketScreensTest {
     fun close() = launcher.close()
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
-
-    @Test
-    fun cashBidsGoFromALocationToItsCropsToACropsBids() {
-        val cashBids = CashBidService(CashBidDomain(MicroCashBidDomain(mocks.cashBidApi(), mocks.appService),
-            StwCashBidDomain(mocks.appService)))
-        val activity = launch(CashPriceActivity::class.java) {
-            when (it) {
-                is CashBidLocationListFragment -> CashBidLocationListFragment_MembersInjector.injectPresenter(it,
-                    CashBidLocationListPresenter(it, mocks.userService(), analytics, contacts,
-                        StringPreference(mocks.prefs, "previousPhone"), auth))
-                is CashBidListFragment -> CashBidListFragment_MembersInjector.injectPresenter(it, CashBidListPresenter(it,
-                    cashBids, FavoritedLocationService(mocks.preferenceProvider), analytics, contacts, auth))
-                is CashBidDetailFragment -> CashBidDetailFragment_MembersInjector.injectPresenter(it,
-                    CashBidDetailPresenter(it, cashBids, contacts, analytics, auth))
-            }
-        }
-        val locations = activity.list<CashBidLocationListFragment>(4)
-        assertEquals("Fargo Elevator", (locations.getChildAt(1) as TextView).text.toString())
-        locations.getChildAt(1).performClick()
-
-        val crops = activity.list<CashBidListFragment>(4)
-        assertEquals("Corn", crops.getChildAt(1).text(R.id.tv_crop))
-        crops.getChildAt(1).findViewById<View>(R.id.btn_view_detail)!!.performClick()
-
-        val bids = activity.list<CashBidDetailFragment>(5)
-        assertEquals("Oct 2024", bids.getChildAt(1).text(R.id.tv_description))
-        assertEquals("3.82", bids.getChildAt(1).text(R.id.tv_collapsed_bid))
-    }
 
     @Test
     fun offersGoFromTheListToAnOffer() {
