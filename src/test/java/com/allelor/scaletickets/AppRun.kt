@@ -32,8 +32,7 @@ class AppRun {
     val app: Context = RuntimeEnvironment.getApplication()
 
     init {
-        // FileProvider keeps the folders of the first app it served; each run has its own.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
     }
 
     /**
@@ -95,11 +94,17 @@ class AppRun {
 /**
  * The texts the screen shows, in order.
  */
-fun Activity.shownTexts(): List<String> = shownTexts(window.decorView)
+fun Activity.shownTexts(): List<String> = window.decorView.shownTexts()
 
-private fun shownTexts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE -> emptyList()
-    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+fun View.shownTexts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> listOf(text.toString()).filter { it.isNotBlank() }
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
     else -> emptyList()
 }
+
+/**
+ * FileProvider keeps the folders of the first app it served; each test's app has its own.
+ */
+fun forgetFileProviderRoots() =
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

@@ -2,12 +2,11 @@ package com.allelor.scaletickets.jobs
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.allelor.scaletickets.shownTexts
 import com.allelor.scaletickets.AppRun
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.view.awaitMain
@@ -149,12 +148,5 @@ class BalanceJobsTest {
     /**
      * The texts the screen on top shows.
      */
-    private fun top(screen: FragmentActivity) = texts(screen.supportFragmentManager.fragments.last().requireView())
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun top(screen: FragmentActivity) = screen.supportFragmentManager.fragments.last().requireView().shownTexts()
 }

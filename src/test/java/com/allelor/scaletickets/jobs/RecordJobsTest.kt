@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.allelor.scaletickets.shownTexts
 import com.allelor.scaletickets.AppRun
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.extensions.getTopFragment
@@ -63,13 +64,6 @@ class RecordJobsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun View.texts(): List<String> = when {
-        visibility != View.VISIBLE -> emptyList()
-        this is TextView -> listOf(text.toString()).filter { it.isNotBlank() }
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
     private fun View.withText(text: String): View? = when {
         this is TextView && this.text.toString() == text -> this
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
@@ -83,19 +77,19 @@ class RecordJobsTest {
         val (landing) = run.returningUser().launch()
         val tickets = run.drawer(landing, R.id.nav_tickets) as FragmentActivity
         val list = tickets.top(TicketListFragment::class.java)
-        assertTrue(list.row(R.id.recycler_view, 0, 3).texts().containsAll(listOf("No. T-10452", "Corn", "565.12 bu")))
+        assertTrue(list.row(R.id.recycler_view, 0, 3).shownTexts().containsAll(listOf("No. T-10452", "Corn", "565.12 bu")))
         list.click(R.id.chip_first)
         (list.withText("Corn") as CompoundButton).isChecked = true
         list.withText("Apply")!!.performClick()
         list.row(R.id.recycler_view, 0, 3)
-        assertEquals(listOf("Corn"), list.requireViewById<View>(R.id.chip_first).texts())
+        assertEquals(listOf("Corn"), list.requireViewById<View>(R.id.chip_first).shownTexts())
         tickets.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.action_summary
-        assertTrue(list.row(R.id.recycler_view, 2, 3).texts().containsAll(listOf("Wheat", "702.35 bu")))
+        assertTrue(list.row(R.id.recycler_view, 2, 3).shownTexts().containsAll(listOf("Wheat", "702.35 bu")))
         tickets.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.action_list
         list.row(R.id.recycler_view, 0, 3).click(R.id.btn_view_detail)
         val detail = tickets.top(TicketDetailFragment::class.java)
         detail.row(R.id.rv_ticket, 0, 8)
-        assertTrue(detail.texts().containsAll(listOf("#T-10452", "North 80", "Sam Olson", "Dried before storage.")))
+        assertTrue(detail.shownTexts().containsAll(listOf("#T-10452", "North 80", "Sam Olson", "Dried before storage.")))
     }
 
     @Test
@@ -113,11 +107,11 @@ class RecordJobsTest {
         val wallet = run.drawer(landing, R.id.nav_wallet) as FragmentActivity
         val list = wallet.top(SettlementListFragment::class.java)
         val settlement = list.row(R.id.recycler_view, 2, 4)
-        assertTrue(settlement.texts().containsAll(listOf("S-3001", "$2,091.93")))
+        assertTrue(settlement.shownTexts().containsAll(listOf("S-3001", "$2,091.93")))
         settlement.click(R.id.btn_view_detail)
         val detail = wallet.top(SettlementDetailFragment::class.java)
         detail.row(R.id.recycler_view, 0, 14)
-        assertTrue(detail.texts().containsAll(listOf("S-3001", "Drying", "-42.10", "Paid by check.", "T-10452")))
+        assertTrue(detail.shownTexts().containsAll(listOf("S-3001", "Drying", "-42.10", "Paid by check.", "T-10452")))
     }
 
     @Test
@@ -129,7 +123,7 @@ class RecordJobsTest {
         lists.row(R.id.rv_historical, 2, 4).click(R.id.bt_view_detail)
         val detail = payments.top(PaymentsDetailFragment::class.java)
         awaitMain { detail.requireViewById<View>(R.id.vg_container).visibility == View.VISIBLE }
-        assertTrue(detail.texts().containsAll(listOf("$412.50", "Prairie Farms LLC", "Invoice #501")))
+        assertTrue(detail.shownTexts().containsAll(listOf("$412.50", "Prairie Farms LLC", "Invoice #501")))
         detail.click(R.id.bt_view_invoice_detail)
         payments.top(InvoicesDetailFragment::class.java)
         payments.supportFragmentManager.apply { popBackStack(); popBackStack() }
@@ -141,7 +135,7 @@ class RecordJobsTest {
         amount.text = "12.50"
         make.click(R.id.bt_next)
         val review = payments.top(ReviewPaymentFragment::class.java)
-        assertTrue(review.texts().containsAll(listOf("Prairie Farms LLC", NumberFormat.getCurrencyInstance().format(12.5))))
+        assertTrue(review.shownTexts().containsAll(listOf("Prairie Farms LLC", NumberFormat.getCurrencyInstance().format(12.5))))
         review.click(R.id.bt_make_payment)
         payments.top(PaymentsListFragment::class.java)
         assertEquals(run.app.getString(R.string.payments_submitted), ShadowToast.getTextOfLatestToast())
@@ -152,10 +146,10 @@ class RecordJobsTest {
         val (landing) = run.returningUser().launch()
         val transactions = run.drawer(landing, R.id.nav_transactions) as FragmentActivity
         val invoice = transactions.top(TransactionsListFragment::class.java).row(R.id.recycler_view, 1, 7)
-        assertEquals(listOf("View Detail", "$412.50", "Invoice #INV-501"), invoice.texts())
+        assertEquals(listOf("View Detail", "$412.50", "Invoice #INV-501"), invoice.shownTexts())
         invoice.click(R.id.btn_view_detail)
         val inv = transactions.top(InvoicesDetailFragment::class.java)
         inv.row(R.id.recycler_view, 0, 7)
-        assertTrue(inv.texts().containsAll(listOf("Urea 46-0-0", "Amount Due", "Applied on North 80.")))
+        assertTrue(inv.shownTexts().containsAll(listOf("Urea 46-0-0", "Amount Due", "Applied on North 80.")))
     }
 }

@@ -25,7 +25,6 @@ import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
-import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -38,10 +37,9 @@ import retrofit2.mock.NetworkBehavior
 
 /**
  * What the mock APIs are built from, as the Dagger modules build it: MockRetrofit answering at
- * once, never failing by itself, and the HttpException preference that forces an error. Callbacks
- * come on the mock's thread, or through callbackExecutor (the main thread, as on a device).
+ * once, never failing by itself, and the HttpException preference that forces an error.
  */
-class MockApis(callbackExecutor: Executor? = null) {
+class MockApis {
     init {
         // Each test starts on a fresh default EventBus: a presenter an earlier test left registered
         // would otherwise take (and remove) the sticky answers meant for this one.
@@ -57,8 +55,7 @@ class MockApis(callbackExecutor: Executor? = null) {
         .registerTypeAdapter(DateTime::class.java, DateTimeTypeAdapter())
         .create()
     val mockRetrofit: MockRetrofit = MockRetrofit.Builder(
-        Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create(gson))
-            .apply { callbackExecutor?.let { callbackExecutor(it) } }.build()
+        Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create(gson)).build()
     ).networkBehavior(NetworkBehavior.create().apply {
         // As over a network, an answer never arrives while a presenter is still registering: one
         // that did could reach a sticky subscriber twice.

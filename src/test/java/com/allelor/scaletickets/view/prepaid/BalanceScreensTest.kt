@@ -1,5 +1,6 @@
 package com.allelor.scaletickets.view.prepaid
 
+import com.allelor.scaletickets.forgetFileProviderRoots
 import com.allelor.scaletickets.testTrackersUtil
 import android.app.AlertDialog
 import android.content.Intent
@@ -8,7 +9,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.data.domain.PrepaidDomain
@@ -58,12 +58,8 @@ class BalanceScreensTest {
     @After
     fun close() = launcher.close()
 
-    /**
-     * FileProvider keeps the folders of the first data folder it saw; each test has its own.
-     */
     @Before
-    fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    fun forgetRoots() = forgetFileProviderRoots()
 
     private fun launchPrepaids() = launcher.launch(PrepaidActivity::class.java) {
         when (it) {
