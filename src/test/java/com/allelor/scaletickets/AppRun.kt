@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.data.service.retrofit.AuthApi
 import com.allelor.scaletickets.utils.BuildConfiguration
@@ -57,6 +58,8 @@ class AppRun {
     fun launch(): List<Activity> {
         val main = start(Robolectric.buildActivity(MainActivity::class.java))
         awaitMain { shadowOf(main).peekNextStartedActivity() != null }
+        // As on a device, the launcher's screen is paused behind what it started: off the bus.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
         return generateSequence { shadowOf(main).nextStartedActivity }.toList().reversed().map { start(it) }
     }
 

@@ -9,13 +9,16 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.allelor.scaletickets.AppRun
 import com.allelor.scaletickets.R
+import com.allelor.scaletickets.data.model.FeatureItem
 import com.allelor.scaletickets.shownTexts
+import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.view.cashbid.detail.CashBidDetailFragment
 import com.allelor.scaletickets.view.cashbid.list.CashBidListFragment
 import com.allelor.scaletickets.view.cashbid.location.CashBidLocationListFragment
@@ -27,6 +30,11 @@ import com.allelor.scaletickets.view.futures.detail.FutureDetailFragment
 import com.allelor.scaletickets.view.futures.list.FutureListFragment
 import com.allelor.scaletickets.view.list
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
+import com.allelor.scaletickets.view.makeoffer.cqg.CreateOfferActivity
+import com.allelor.scaletickets.view.makeoffer.dtn.DtnCreateOfferActivity
+import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferFragment
+import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailFragment
+import com.allelor.scaletickets.view.offer.list.OfferListFragment
 import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
 import com.allelor.scaletickets.view.partners.rainandhail.detail.RainAndHailDetailFragment
 import org.junit.After
@@ -93,7 +101,15 @@ class MarketJobsTest {
         shadowOf(host).receiveResult(selection.intent, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
     }
 
-    private fun confirmDialog() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    /**
+     * Taps the latest dialog's OK; the dialog hands the tap on once the main looper runs.
+     */
+    private fun confirmDialog() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun dialogTitle() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).title?.toString() }
 
     private fun dialogMessage() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).message?.toString() }
 
@@ -111,6 +127,20 @@ class MarketJobsTest {
         val bids = landing.list<CashBidDetailFragment>(5)
         assertEquals("Oct 2024", bids.getChildAt(1).text(R.id.tv_description))
         assertEquals("3.82", bids.getChildAt(1).text(R.id.tv_collapsed_bid))
+    }
+
+    @Test
+    fun aStarredLocationComesFirstWhenTheCashBidsShowAgain() {
+        val landing = landing()
+        val locations = landing.list<CashBidLocationListFragment>(4)
+        assertEquals("Fargo Elevator", (locations.getChildAt(1) as TextView).text.toString())
+        locations.getChildAt(2).performClick()
+        landing.list<CashBidListFragment>(3)
+        val toolbar = landing.supportFragmentManager.fragments.last().requireView().findViewById<Toolbar>(R.id.toolbar_include)!!
+        toolbar.menu.performIdentifierAction(R.id.action_favorite_toggle, 0)
+
+        val again = drawer<FragmentActivity>(landing, R.id.nav_cash_bids).list<CashBidLocationListFragment>(4)
+        assertEquals("Moorhead Terminal", (again.getChildAt(1) as TextView).text.toString())
     }
 
     @Test
@@ -183,5 +213,74 @@ class MarketJobsTest {
         val web = drawer<WebViewActivity>(landing, link.itemId)
         assertTrue("Hauling Hours" in web.shownTexts())
         assertEquals("https://example.com/hours", shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun offersGoFromTheListToADtnOfferThatIsWithdrawn() {
+        val landing = landing()
+        val offers = drawer<FragmentActivity>(landing, R.id.nav_offers)
+        val list = offers.list<OfferListFragment>(3)
+        assertEquals("Offer #7301", list.getChildAt(0).text(R.id.tv_offer_number))
+        list.tap(0, R.id.btn_view_detail)
+
+        awaitMain { offers.supportFragmentManager.fragments.last() is DtnOfferDetailFragment }
+        val detail = offers.supportFragmentManager.fragments.last().requireView()
+        awaitMain { detail.findViewById<View>(R.id.container_offer_withdraw)!!.visibility == View.VISIBLE }
+        assertTrue("Fargo Elevator" in detail.shownTexts())
+        detail.findViewById<View>(R.id.cb_accept_toc)!!.performClick()
+        detail.findViewById<View>(R.id.btn_withdraw)!!.performClick()
+        confirmDialog()
+        awaitMain { offers.supportFragmentManager.fragments.last() is OfferListFragment }
+    }
+
+    @Test
+    fun aDtnOfferIsMadeFromABidWithItsTypeDeliveryAndExpiryPickedAndConfirmed() {
+        val landing = landing()
+        landing.list<CashBidLocationListFragment>(4).getChildAt(2).performClick()
+        landing.list<CashBidListFragment>(3).tap(1, R.id.btn_view_detail)
+        landing.list<CashBidDetailFragment>(5).tap(1, R.id.btn_make_offer)
+
+        val offer = next<DtnCreateOfferActivity>(landing)
+        awaitMain { "Moorhead Terminal" in offer.shownTexts() }
+        offer.findViewById<View>(R.id.tv_offer_type)!!.performClick()
+        pick(offer, 1)
+        offer.findViewById<View>(R.id.tv_offer_delivery_method)!!.performClick()
+        pick(offer, 0)
+        offer.findViewById<View>(R.id.tv_offer_expiration)!!.performClick()
+        confirmDialog()
+        confirmDialog()
+        offer.findViewById<EditText>(R.id.et_offer_quantity)!!.setText("5000")
+        offer.findViewById<EditText>(R.id.et_offer_price)!!.setText("4.05")
+        offer.findViewById<View>(R.id.cb_accept_toc)!!.performClick()
+        offer.findViewById<View>(R.id.btn_offer_submit)!!.performClick()
+
+        awaitMain { offer.supportFragmentManager.fragments.last() is DtnConfirmOfferFragment }
+        val confirm = offer.supportFragmentManager.fragments.last().requireView()
+        assertTrue(confirm.shownTexts().containsAll(listOf("Hedge to Arrive", "Truck", "5,000", "4.05")))
+        confirm.findViewById<View>(R.id.btn_offer_confirm)!!.performClick()
+        awaitMain { dialogTitle() == offer.getString(R.string.offer_submitted_title) }
+    }
+
+    @Test
+    fun aCqgOfferIsMadeFromABidAndConfirmed() {
+        val landing = landing()
+        // A company whose offers run on CQG.
+        ConfigUtils.getConfig()!!.features.offers = FeatureItem(true, "2.0.0")
+        landing.list<CashBidLocationListFragment>(4).getChildAt(2).performClick()
+        landing.list<CashBidListFragment>(3).tap(1, R.id.btn_view_detail)
+        landing.list<CashBidDetailFragment>(5).tap(1, R.id.btn_make_offer)
+
+        val offer = next<CreateOfferActivity>(landing)
+        awaitMain { offer.findViewById<View>(R.id.tv_account)?.isShown == true }
+        offer.findViewById<View>(R.id.tv_account)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        offer.findViewById<EditText>(R.id.et_value)!!.setText("5000")
+        offer.findViewById<View>(R.id.btn_offer_submit)!!.performClick()
+
+        awaitMain { offer.findViewById<View>(R.id.btn_offer_confirm) != null }
+        assertTrue("5,000 bu" in offer.shownTexts())
+        offer.findViewById<View>(R.id.cb_accept_toc)!!.performClick()
+        offer.findViewById<View>(R.id.btn_offer_confirm)!!.performClick()
+        awaitMain { dialogTitle() == offer.getString(R.string.offer_submitted_title) }
     }
 }
