@@ -102,6 +102,16 @@ class MarketJobsTest {
     }
 
     /**
+     * Taps make offer on Moorhead Terminal's second corn bid, and returns the offer screen.
+     */
+    private inline fun <reified A : Activity> makeAnOffer(landing: FragmentActivity): A {
+        landing.list<CashBidLocationListFragment>(4).getChildAt(2).performClick()
+        landing.list<CashBidListFragment>(3).tap(1, R.id.btn_view_detail)
+        landing.list<CashBidDetailFragment>(5).tap(1, R.id.btn_make_offer)
+        return next<A>(landing)
+    }
+
+    /**
      * Taps the latest dialog's OK; the dialog hands the tap on once the main looper runs.
      */
     private fun confirmDialog() {
@@ -235,12 +245,7 @@ class MarketJobsTest {
 
     @Test
     fun aDtnOfferIsMadeFromABidWithItsTypeDeliveryAndExpiryPickedAndConfirmed() {
-        val landing = landing()
-        landing.list<CashBidLocationListFragment>(4).getChildAt(2).performClick()
-        landing.list<CashBidListFragment>(3).tap(1, R.id.btn_view_detail)
-        landing.list<CashBidDetailFragment>(5).tap(1, R.id.btn_make_offer)
-
-        val offer = next<DtnCreateOfferActivity>(landing)
+        val offer = makeAnOffer<DtnCreateOfferActivity>(landing())
         awaitMain { "Moorhead Terminal" in offer.shownTexts() }
         offer.findViewById<View>(R.id.tv_offer_type)!!.performClick()
         pick(offer, 1)
@@ -266,11 +271,7 @@ class MarketJobsTest {
         val landing = landing()
         // A company whose offers run on CQG.
         ConfigUtils.getConfig()!!.features.offers = FeatureItem(true, "2.0.0")
-        landing.list<CashBidLocationListFragment>(4).getChildAt(2).performClick()
-        landing.list<CashBidListFragment>(3).tap(1, R.id.btn_view_detail)
-        landing.list<CashBidDetailFragment>(5).tap(1, R.id.btn_make_offer)
-
-        val offer = next<CreateOfferActivity>(landing)
+        val offer = makeAnOffer<CreateOfferActivity>(landing)
         awaitMain { offer.findViewById<View>(R.id.tv_account)?.isShown == true }
         offer.findViewById<View>(R.id.tv_account)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
