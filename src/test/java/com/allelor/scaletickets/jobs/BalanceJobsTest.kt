@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The record and balance jobs (WORK.md 14-17), each opened from the drawer by a returning user:
+ * Work orders, delivery and outbound tickets, prepaid contracts, commodity balances and custom
+ * features, each opened from the drawer by a returning user:
  * the list shows the mock records, and a record opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,8 @@ import retrofit2.Retrofit
 import java.time.Duration
 
 /**
- * The core jobs (WORK.md 2-8), each run from the launcher as a user runs it.
+ * The drawer, sign in, onboarding, settings, report an issue, notifications and entity selection,
+ * each run from the launcher as a user runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")

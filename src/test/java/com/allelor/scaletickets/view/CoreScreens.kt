@@ -1,38 +1,26 @@
 package com.allelor.scaletickets.view
 
 import android.app.Activity
-import android.app.KeyguardManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.biometric.BiometricManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.allelor.module_commons.prefs.BooleanPreference
 import com.allelor.scaletickets.R
-import com.allelor.scaletickets.data.model.localauth.LocalAuthenticationSessionState
-import com.allelor.scaletickets.data.service.AuthenticatedActivitiesService
 import com.allelor.scaletickets.data.service.ConfigService
 import com.allelor.scaletickets.data.service.ContactService
-import com.allelor.scaletickets.data.service.LocalAuthenticationService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.NavDrawerMenuItemDisplayStateService
-import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.auth.AuthenticationService
-import com.allelor.scaletickets.testLocalAuthenticationService
 import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.utils.TrackersUtil
-import com.allelor.scaletickets.utils.localAuth.LocalAuthenticationFactory
 import com.allelor.scaletickets.view.navLegacy.LegacyNavDrawerPresenter
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity_MembersInjector
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-
-fun MockApis.localAuthenticationService(authenticationService: AuthenticationService) =
-    testLocalAuthenticationService(authenticationService, buildConfiguration)
 
 /**
  * What the component gives a feature activity: its container and the drawer's services.

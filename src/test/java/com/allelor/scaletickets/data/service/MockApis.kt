@@ -85,9 +85,6 @@ class MockApis {
 
     fun forceHttpError() = httpException.set(HttpExceptionEnum.HTTP_404.id)
 
-    /**
-     * The sticky event a service posted, waited for since the mock answers on its own thread.
-     */
     val preferenceProvider = JsonPreferenceProvider(prefs, gson)
 
     fun userService() = UserService(appService, UserDomain(appService), FavoritedLocationService(preferenceProvider),
@@ -99,6 +96,9 @@ class MockApis {
 
     fun cashBidApi() = MockCashBidApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration)
 
+    /**
+     * The sticky event a service posted, waited for since the mock answers on its own thread.
+     */
     fun <T> awaitEvent(type: Class<T>): T {
         repeat(500) {
             EventBus.getDefault().removeStickyEvent(type)?.let { return it }

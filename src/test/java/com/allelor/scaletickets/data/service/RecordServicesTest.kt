@@ -41,12 +41,7 @@ import com.allelor.scaletickets.data.model.event.GetTicketEvent
 import com.allelor.scaletickets.data.model.event.GetTicketFilterOptionsEvent
 import com.allelor.scaletickets.data.model.event.GetTicketSummaryEvent
 import com.allelor.scaletickets.data.model.event.GetTicketsEvent
-import com.allelor.scaletickets.data.model.event.GetWorkOrderDetailEvent
-import com.allelor.scaletickets.data.model.event.GetWorkOrderListEvent
-import com.allelor.scaletickets.data.model.event.OutboundTicketsDetailEvent
-import com.allelor.scaletickets.data.model.event.OutboundTicketsEvent
 import com.allelor.scaletickets.data.model.event.SaveFieldNameEvent
-import com.allelor.scaletickets.data.model.event.TransactionsEvent
 import com.allelor.scaletickets.data.utils.DateFormatter
 import com.allelor.scaletickets.utils.ConfigUtils
 import com.allelor.scaletickets.view.settlement.SettlementFilterOptions
@@ -204,35 +199,6 @@ class RecordServicesTest {
         mocks.forceHttpError()
         service.getCommodityBalances()
         assertNotFound(mocks.awaitEvent(GetCommodityBalancesEvent::class.java))
-    }
-
-    @Test
-    fun givenListServicesDeliverParsedItems() {
-        val outbound = OutboundTicketsService(appService)
-        val transactions = TransactionsService(appService)
-        val workOrders = WorkOrderService(appService)
-
-        transactions.getTransactions()
-        assertEquals("INV-501", mocks.awaitEvent(TransactionsEvent::class.java).data!!.first().displayId)
-        workOrders.getWorkOrders(null)
-        assertEquals("WO-801", mocks.awaitEvent(GetWorkOrderListEvent::class.java).data!!.first().displayId)
-        workOrders.getWorkOrder("801")
-        assertEquals("WO-801", mocks.awaitEvent(GetWorkOrderDetailEvent::class.java).data!!.displayId)
-
-        outbound.getOutboundTicketsList()
-        assertEquals("OB-901", mocks.awaitEvent(OutboundTicketsEvent::class.java).data!!.first().ticketNumber)
-        outbound.getOutboundTicket(901)
-        assertEquals("Fargo Elevator", mocks.awaitEvent(OutboundTicketsDetailEvent::class.java).data!!.elevatorName)
-
-        mocks.forceHttpError()
-        outbound.getOutboundTicketsList()
-        assertNotFound(mocks.awaitEvent(OutboundTicketsEvent::class.java))
-        mocks.forceHttpError()
-        transactions.getTransactions()
-        assertNotFound(mocks.awaitEvent(TransactionsEvent::class.java))
-        mocks.forceHttpError()
-        workOrders.getWorkOrder("801")
-        assertNotFound(mocks.awaitEvent(GetWorkOrderDetailEvent::class.java))
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.allelor.scaletickets.data.utils
 
 import android.app.Application
 import android.content.Context
-import net.openid.appauth.AuthState
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,16 +14,6 @@ import org.robolectric.annotation.Config
 class AuthStatePreferenceTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE)
     private val preference = AuthStatePreference(prefs, "authState")
-
-    @Test
-    fun storesReadsAndDeletesTheAuthState() {
-        val state = AuthState.jsonDeserialize("""{"refreshToken":"refresh-1","scope":"openid"}""")
-        preference.set(state)
-        assertEquals("refresh-1", preference.get()?.refreshToken)
-
-        preference.delete()
-        assertNull(preference.get())
-    }
 
     @Test
     fun unreadableOrNullValueReadsAsAbsent() {

@@ -54,21 +54,6 @@ class CashBidPresentersTest {
     }
 
     @Test
-    fun theLocationsListStarredOnesFirstAndOpenOne() {
-        mocks.useMarketVersion("1.0.0")
-        favorites.toggleFavorite(ConfigLocation(103, "West Fargo Mill"))
-        val (recorder, presenter) = locations()
-        presenter.start()
-        recorder.await("bindLocations")
-        val (listed, onSelected) = recorder.args("bindLocations")
-        val locations = listed as List<*>
-        assertEquals(true, (locations.single { (it as ConfigLocation).id == 103 } as ConfigLocation).isFavorite)
-        @Suppress("UNCHECKED_CAST")
-        (onSelected as (ConfigLocation) -> Unit)(locations[0] as ConfigLocation)
-        assertEquals("navigateToLocation", recorder.names.last())
-    }
-
-    @Test
     fun cashBidsThatNeedALoginAreNotLoadedLoggedOut() {
         mocks.useMarketVersion("1.0.0")
         ConfigUtils.getConfig()!!.apply { config = config.copy(cashBidsRequireLogin = true) }

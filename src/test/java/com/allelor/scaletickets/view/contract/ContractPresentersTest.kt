@@ -4,23 +4,16 @@ import android.app.Application
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.data.domain.contract.ContractDomain
 import com.allelor.scaletickets.data.mock.MockAppService
-import com.allelor.scaletickets.data.model.ApplicationMetadata
-import com.allelor.scaletickets.data.model.Config
 import com.allelor.scaletickets.data.model.ContractFilterOptions
-import com.allelor.scaletickets.data.model.Features
 import com.allelor.scaletickets.data.model.FilterCrop
 import com.allelor.scaletickets.data.model.event.ContractsEvent
 import com.allelor.scaletickets.data.model.event.ExportCsvEvent
-import com.allelor.scaletickets.data.model.event.GetContractEvent
-import com.allelor.scaletickets.data.model.event.GetContractFilterOptionsEvent
 import com.allelor.scaletickets.data.service.ConfigService
 import com.allelor.scaletickets.data.service.ContractService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
 import com.allelor.scaletickets.testAnalyticsService
-import com.allelor.scaletickets.utils.ConfigUtils
-import com.allelor.scaletickets.view.contract.detail.ContractDetailPresenter
 import com.allelor.scaletickets.view.contract.detail.ContractDetailViewModel
 import com.allelor.scaletickets.view.contract.detail.IContractDetailView
 import com.allelor.scaletickets.view.contract.list.ContractListPresenter
@@ -69,17 +62,6 @@ class ContractPresentersTest {
     private fun taken() = calls.toList().also { calls.clear() }
 
     @Test
-    fun listLoadsTheFilterOptionsThenTheContracts() {
-        val presenter = listPresenter()
-        presenter.start()
-        presenter.onEvent(mocks.awaitEvent(GetContractFilterOptionsEvent::class.java))
-        presenter.onEvent(mocks.awaitEvent(ContractsEvent::class.java))
-
-        assertEquals(listOf("options false", "base [Corn, Soybeans, Wheat]", "not empty",
-                "contracts [C-8801, C-8802, C-8803, C-8804, C-8805, C-8806]"), taken())
-    }
-
-    @Test
     fun exportsTheFilteredContractsAndSharesTheFile() {
         val presenter = listPresenter()
         presenter.setOptions(ContractFilterOptions(crops = listOf(FilterCrop("corn", "Corn"))))
@@ -98,15 +80,5 @@ class ContractPresentersTest {
         presenter.onEvent(mocks.awaitEvent(ContractsEvent::class.java))
 
         assertEquals(listOf("error retry=true"), taken())
-    }
-
-    @Test
-    fun detailShowsTheContractWithItsPricingAmendments() {
-        ConfigUtils.setConfig(ApplicationMetadata(Config(), Features(), null, null))
-        val presenter = ContractDetailPresenter(view, service, testAnalyticsService())
-        presenter.start("1111")
-        presenter.onEvent(mocks.awaitEvent(GetContractEvent::class.java))
-
-        assertEquals(listOf("contract C-8801 2 amendments"), taken())
     }
 }

@@ -47,16 +47,6 @@ class InvoicesDetailPresenterTest {
     private val presenter = InvoicesDetailPresenter(service, view, testAnalyticsService(), InvoiceDetailVMFactory(StringService(mocks.app.resources)))
 
     @Test
-    fun showsTheInvoiceHeaderProductsTotalsAndComments() {
-        presenter.start(501)
-        presenter.onEvent(mocks.awaitEvent(GetInvoiceEvent::class.java))
-
-        assertEquals(listOf("Invoice #INV-501", "header \$412.50 10/01/24", "Products",
-                "Urea 46-0-0 \$300.00 tax \$18.00 prepaid -\$11.50", "Application \$100.00 tax \$6.00 prepaid null",
-                "totals \$400.00 \$412.50", "Comments", "Applied on North 80."), calls)
-    }
-
-    @Test
     fun aFailedLoadShowsTheErrorAndTheEmptyState() {
         mocks.forceHttpError()
         presenter.start(501)

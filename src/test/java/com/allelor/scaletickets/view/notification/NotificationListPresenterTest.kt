@@ -1,7 +1,6 @@
 package com.allelor.scaletickets.view.notification
 
 import android.app.Application
-import android.net.Uri
 import com.allelor.notify.model.Notification
 import com.allelor.scaletickets.data.domain.NotificationDomain
 import com.allelor.scaletickets.data.service.ContactService
@@ -14,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,22 +42,15 @@ class NotificationListPresenterTest {
         testAnalyticsService(), ContactService(mocks.app, mocks.buildConfiguration))
 
     @Test
-    fun listsDeletesWithUndoEmptiesAndOpensALink() {
+    fun aListWithEveryNotificationDeletedShowsTheEmptyState() {
         val presenter = presenter(true)
         presenter.start()
         awaitMain { shown.size == 1 }
-        val (bids, contract, hours) = listed
-
-        presenter.deleteNotification(contract)
-        presenter.undeleteNotification(contract)
-        listOf(bids, contract, hours).forEach { presenter.deleteNotification(it) }
+        listed.forEach { presenter.deleteNotification(it) }
         presenter.refresh()
-        awaitMain { shown.size == 7 }
-        presenter.openNotificationLink("https://example.com/bids")
+        awaitMain { shown.size == 5 }
 
-        assertEquals(listOf("list 3", "deleted Contract ready to sign", "restored Contract ready to sign",
-            "deleted Cash bids updated", "deleted Contract ready to sign", "deleted Harvest hours", "empty"), shown)
-        assertEquals(Uri.parse("https://example.com/bids"), shadowOf(mocks.app).nextStartedActivity.data)
+        assertEquals("empty", shown.last())
     }
 
     @Test

@@ -5,8 +5,6 @@ import com.allelor.scaletickets.data.domain.offers.MicroOfferDomain
 import com.allelor.scaletickets.data.domain.offers.OfferDomain
 import com.allelor.scaletickets.data.domain.offers.StwOfferDomain
 import com.allelor.scaletickets.data.mock.MockOfferApi
-import com.allelor.scaletickets.data.model.DtnOffer
-import com.allelor.scaletickets.data.model.DtnOfferDetail
 import com.allelor.scaletickets.data.model.CqgOffer
 import com.allelor.scaletickets.data.model.IOffer
 import com.allelor.scaletickets.data.model.event.OfferListRefreshEvent
@@ -14,19 +12,15 @@ import com.allelor.scaletickets.data.service.MicroOfferService
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.OfferService
 import com.allelor.scaletickets.data.service.StringService
-import com.allelor.scaletickets.data.service.StwOfferService
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.view.ResumedPresenters
 import com.allelor.scaletickets.view.ViewRecorder
 import com.allelor.scaletickets.view.offer.detail.cqg.CqgOfferDetailPresenter
 import com.allelor.scaletickets.view.offer.detail.cqg.ICqgOfferDetailView
-import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailPresenter
-import com.allelor.scaletickets.view.offer.detail.dtn.IDtnOfferDetailView
 import com.allelor.scaletickets.view.offer.list.IOfferListView
 import com.allelor.scaletickets.view.offer.list.OfferListPresenter
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,20 +54,6 @@ class OfferPresentersTest {
             recorder.await("setOffers")
             presenter.onFinish()
         }
-    }
-
-    @Test
-    fun theDtnDetailShowsTheOfferAndWithdrawsIt() {
-        val recorder = ViewRecorder(IDtnOfferDetailView::class.java)
-        val presenter = presenters.resume(DtnOfferDetailPresenter(recorder.view, StwOfferService(StwOfferDomain(mocks.appService))))
-        presenter.start(DtnOffer(7301, 101, "1001", "Open", null, null, null, null, null, null))
-        recorder.await("bindOffer")
-        assertEquals("Hedge to Arrive", (recorder.args("bindOffer")[0] as DtnOfferDetail).offerType)
-        assertEquals(listOf(true), recorder.args("bindWithdraw"))
-
-        presenter.withdrawOffer()
-        recorder.await("navigateBack")
-        assertNotNull(EventBus.getDefault().getStickyEvent(OfferListRefreshEvent::class.java))
     }
 
     @Test

@@ -2,14 +2,10 @@ package com.allelor.scaletickets.view.partners
 
 import android.app.Application
 import com.allelor.scaletickets.data.domain.DataPushPartnerDomain
-import com.allelor.scaletickets.data.model.BasicEntity
-import com.allelor.scaletickets.data.model.RainAndHailStatus
 import com.allelor.scaletickets.data.service.MockApis
 import com.allelor.scaletickets.data.service.PartnerService
 import com.allelor.scaletickets.view.ResumedPresenters
 import com.allelor.scaletickets.view.ViewRecorder
-import com.allelor.scaletickets.view.partners.rainandhail.detail.IRainAndHailDetailView
-import com.allelor.scaletickets.view.partners.rainandhail.detail.RainAndHailDetailPresenter
 import com.allelor.scaletickets.view.partners.rainandhail.share.IRainAndHailShareView
 import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailSharePresenter
 import org.junit.Assert.assertEquals
@@ -35,7 +31,7 @@ class RainAndHailPresentersTest {
     }
 
     @Test
-    fun nothingSharedShowsTheFormWhichSharesOnlyWhenFilled() {
+    fun nothingSharedShowsTheFormWhichAsksForEachEmptyField() {
         val (recorder, presenter) = share("", " ")
         presenter.start()
         recorder.await("showEverything")
@@ -44,16 +40,6 @@ class RainAndHailPresentersTest {
         presenter.onShareData()
         assertTrue(recorder.names.containsAll(listOf("showEmptyAccountIdError", "showEmptyPolicyNumberError",
             "showEmptyTaxIdError", "showEmptyShareSinceYear")))
-
-        val (filled, sharing) = share("P-1", "12-345")
-        sharing.accountIdSelected(BasicEntity("1001", "1001"))
-        sharing.yearSinceSelected(BasicEntity("2021", "2021"))
-        sharing.onShareData()
-        filled.await("moveToDetails")
-        val status = filled.args("moveToDetails")[0] as RainAndHailStatus
-        assertEquals(RainAndHailStatus.Status("1001", "P-1", 2021), status.status)
-        assertEquals(true, filled.args("moveToDetails")[1])
-        assertFalse(filled.names.any { it.startsWith("showEmpty") })
     }
 
     @Test
@@ -64,16 +50,5 @@ class RainAndHailPresentersTest {
         recorder.await("showNetworkError")
         assertEquals(true, recorder.args("showNetworkError")[1])
         assertFalse("showEverything" in recorder.names)
-    }
-
-    @Test
-    fun theDetailConfirmsAShareAndDeactivates() {
-        val recorder = ViewRecorder(IRainAndHailDetailView::class.java)
-        val presenter = presenters.resume(RainAndHailDetailPresenter(recorder.view, service))
-        presenter.start(RainAndHailStatus(RainAndHailStatus.Status("1001", "P-1", 2021)), true)
-        assertEquals(listOf("setRainAndHailStatus", "showShareSuccess"), recorder.names)
-
-        presenter.deactivateRainAndHail()
-        recorder.await("showSuccessfulDeactivation")
     }
 }

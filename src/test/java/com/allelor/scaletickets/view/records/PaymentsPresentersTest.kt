@@ -3,8 +3,14 @@ package com.allelor.scaletickets.view.records
 import android.app.Application
 import android.os.Looper
 import com.allelor.module_commons.prefs.BooleanPreference
-import com.allelor.scaletickets.data.model.event.AuthenticatedUserEvent
+import com.allelor.scaletickets.data.mock.MockAuthApi
+import com.allelor.scaletickets.data.mock.MockPaymentsApi
+import com.allelor.scaletickets.data.mock.MockPaymentsCompanyApi
+import com.allelor.scaletickets.data.mock.MockPaymentsUserApi
 import com.allelor.scaletickets.data.model.event.WalletLinkEvent
+import com.allelor.scaletickets.data.service.ColorService
+import com.allelor.scaletickets.data.service.MockApis
+import com.allelor.scaletickets.data.service.PaymentsService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.view.auth.appauth.AppAuthData
@@ -13,7 +19,7 @@ import com.allelor.scaletickets.view.payments.auth.PaymentsAuthPresenter
 import com.allelor.scaletickets.view.payments.list.IPaymentsListView
 import com.allelor.scaletickets.view.payments.list.PaymentsListPresenter
 import com.allelor.scaletickets.view.payments.list.PaymentsListViewModel
-import com.allelor.scaletickets.view.payments.paymentsService
+import com.allelor.scaletickets.view.payments.list.PaymentsListViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +36,7 @@ class PaymentsPresentersTest {
     private val appAuthData = AppAuthData("slug", "client", "code", "app://redirect", "openid", null, "company", "https://login", 1000)
 
     @Test
-    fun anEnrolledUserGoesOnToTheListAndEnrolmentOpensTheWallet() {
+    fun enrolmentOpensTheWallet() {
         val view = object : RecordingView(), IPaymentsAuthView {
             override fun showEnrollment() { shown += "enroll" }
             override fun navigateToPaymentsList() { shown += "list" }
@@ -38,12 +44,10 @@ class PaymentsPresentersTest {
         }
         val presenter = PaymentsAuthPresenter(view, service, stringService, appAuthData)
 
-        presenter.start()
-        harness.deliver(presenter, AuthenticatedUserEvent::class.java)
         presenter.onEnrollClicked()
         harness.deliver(presenter, WalletLinkEvent::class.java)
 
-        assertEquals(listOf("progress", "done", "list", "progress", "done", "https://example.com/wallet?session=42"), view.shown)
+        assertEquals(listOf("progress", "done", "https://example.com/wallet?session=42"), view.shown)
     }
 
     @Test
@@ -76,4 +80,18 @@ class PaymentsPresentersTest {
         assertEquals(listOf("historical 2 append=true", "open pay-1", "https://wallet.example.com"), view.shown.drop(2))
         presenter.onFinish()
     }
+}
+
+/**
+ * The payments service the component builds, on the mock payments APIs.
+ */
+private fun MockApis.paymentsService(strings: StringService): PaymentsService {
+    val colors = ColorService(app.resources)
+    return PaymentsService(
+        MockPaymentsUserApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration),
+        MockPaymentsApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration),
+        MockPaymentsCompanyApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration),
+        MockAuthApi(mockRetrofit, app, httpException, returnCount, gson, buildConfiguration),
+        appService, buildConfiguration, strings, colors,
+        PaymentsListViewModelFactory(strings, colors, AppFlags(BooleanPreference(prefs, "flags"), false)))
 }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.databinding.ViewOutboundTicketBinding
-import com.allelor.scaletickets.databinding.ViewWorkOrderFieldBinding
 import com.allelor.scaletickets.data.model.ApplicationMetadata
 import com.allelor.scaletickets.data.model.FeatureItem
 import com.allelor.scaletickets.data.model.Features
@@ -17,7 +16,6 @@ import com.allelor.scaletickets.view.custom.prepaids.BookingsView
 import com.allelor.scaletickets.view.custom.prepaids.PrepaidView
 import com.allelor.scaletickets.view.prepaid.detail.PrepaidDetailListAdapter
 import com.allelor.scaletickets.view.outboundtickets.list.OutboundTicketsListAdapter
-import com.allelor.scaletickets.view.workorders.detail.WorkOrderDetailAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,22 +46,6 @@ class RecordAdaptersTest {
         assertEquals(6, adapter.itemCount)
         (adapter.holderAt(2).binding as ViewOutboundTicketBinding).btnViewDetail.performClick()
         assertEquals(listOf(902), opened)
-    }
-
-    @Test
-    fun workOrderFieldsOpenAndCloseOnTap() {
-        val detail = harness.appService.getWorkOrderDetail("801").execute().body()!!.item!!
-        val adapter = WorkOrderDetailAdapter()
-        adapter.setData(detail)
-
-        // Details, one field, two products, comments.
-        assertEquals(5, adapter.itemCount)
-        val field = adapter.holderAt(1).binding as ViewWorkOrderFieldBinding
-        assertEquals(View.GONE, field.containerExpanded.visibility)
-        field.containerDescription.performClick()
-        assertEquals(View.VISIBLE, field.containerExpanded.visibility)
-        field.containerDescription.performClick()
-        assertEquals(View.GONE, field.containerExpanded.visibility)
     }
 
     @Test

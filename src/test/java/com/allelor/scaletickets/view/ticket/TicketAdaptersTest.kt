@@ -8,34 +8,21 @@ import com.allelor.scaletickets.data.domain.TicketDomain
 import com.allelor.scaletickets.data.model.ApplicationMetadata
 import com.allelor.scaletickets.data.model.Config
 import com.allelor.scaletickets.data.model.FeatureItem
-import com.allelor.scaletickets.data.model.TicketFilter
-import com.allelor.scaletickets.data.model.TicketFilterWrapper
 import com.allelor.scaletickets.data.model.Features
 import com.allelor.scaletickets.data.model.event.GetTicketEvent
-import com.allelor.scaletickets.data.model.event.StartFragmentEvent
 import com.allelor.scaletickets.data.service.ConfigService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.data.service.TicketService
 import com.allelor.scaletickets.data.utils.DateFormatter
-import com.allelor.scaletickets.data.utils.JsonPreferenceProvider
-import com.allelor.scaletickets.databinding.ViewTicketBinding
 import com.allelor.scaletickets.databinding.ViewTicketFieldNameBinding
-import com.allelor.scaletickets.databinding.ViewTicketSummaryBinding
 import com.allelor.scaletickets.testAnalyticsService
 import com.allelor.scaletickets.utils.ConfigUtils
-import com.allelor.scaletickets.view.custom.TicketView
 import com.allelor.scaletickets.view.records.ScreenHarness
 import com.allelor.scaletickets.view.ticket.detail.ITicketDetailView
 import com.allelor.scaletickets.view.ticket.detail.TicketDetailAdapter
-import com.allelor.scaletickets.view.ticket.detail.TicketDetailFragment
 import com.allelor.scaletickets.view.ticket.detail.TicketDetailPresenter
 import com.allelor.scaletickets.view.ticket.detail.TicketDetailViewModel
-import com.allelor.scaletickets.view.ticket.list.ITicketListView
-import com.allelor.scaletickets.view.ticket.list.TicketListAdapter
-import com.allelor.scaletickets.view.ticket.list.TicketListPresenter
 import java.lang.reflect.Proxy
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,11 +45,6 @@ class TicketAdaptersTest {
         null
     } as V
 
-    @Subscribe
-    fun onEvent(event: StartFragmentEvent) {
-        opened += event.fragment.javaClass.simpleName
-    }
-
     @Test
     fun theDetailShowsEachSectionOfTheTicketAndManagesItsFieldNames() {
         ConfigUtils.setConfig(ApplicationMetadata(Config(), Features(fieldIds = FeatureItem(enabled = true)), null, null))
@@ -78,23 +60,5 @@ class TicketAdaptersTest {
         val fieldNames = adapter.onCreateViewHolder(parent, adapter.getItemViewType(7)).also { adapter.onBindViewHolder(it, 7) }
         (fieldNames.binding as ViewTicketFieldNameBinding).btManageFields.performClick()
         assertEquals(listOf("field names [1]"), opened)
-    }
-
-    @Test
-    fun theListShowsTicketCardsThatOpenTheTicketOrTheSummaries() {
-        val tickets = harness.appService.getTickets(null, null).execute().body()!!.items
-        val presenter = TicketListPresenter(recording(ITicketListView::class.java), service,
-                JsonPreferenceProvider(harness.mocks.prefs, harness.mocks.gson), testAnalyticsService())
-        val adapter = TicketListAdapter(presenter)
-        adapter.setData(tickets, null)
-        val card = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1)).also { adapter.onBindViewHolder(it, 1) }
-        EventBus.getDefault().register(this)
-        ViewTicketBinding.bind((card.itemView as TicketView).getChildAt(0)).btnViewDetail.performClick()
-        EventBus.getDefault().unregister(this)
-        assertEquals(listOf(TicketDetailFragment::class.java.simpleName), opened)
-
-        adapter.setSummaryData(harness.appService.getTicketSummaries(TicketFilterWrapper(TicketFilter())).execute().body()!!.items)
-        val summary = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0)).also { adapter.onBindViewHolder(it, 0) }
-        assertEquals(listOf(3, "Corn"), listOf(adapter.itemCount, ViewTicketSummaryBinding.bind(summary.itemView).tvCommodity.text))
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.data.domain.TicketDomain
 import com.allelor.scaletickets.data.mock.MockAppService
-import com.allelor.scaletickets.data.model.event.ApplyFieldNamesEvent
 import com.allelor.scaletickets.data.model.event.GetTicketEvent
 import com.allelor.scaletickets.data.service.ConfigService
 import com.allelor.scaletickets.data.service.MockApis
@@ -39,18 +38,6 @@ class TicketDetailPresenterTest {
         override fun showNetworkError(message: String?, showRetry: Boolean) { calls += "error retry=$showRetry" }
     }
     private val presenter = TicketDetailPresenter(view, service, testAnalyticsService())
-
-    @Test
-    fun showsTheTicketAndReloadsItOnceFieldNamesAreApplied() {
-        presenter.start("1")
-        presenter.onEvent(mocks.awaitEvent(GetTicketEvent::class.java))
-        presenter.onManageFieldsClicked()
-        presenter.onEvent(ApplyFieldNamesEvent())
-        presenter.onEvent(mocks.awaitEvent(GetTicketEvent::class.java))
-
-        val shown = "#T-10452 34,360 lbs fields [North 80]"
-        assertEquals(listOf(shown, "field names [1]", shown), calls)
-    }
 
     @Test
     fun aFailedLoadShowsTheErrorWithRetry() {

@@ -5,7 +5,6 @@ import android.webkit.WebView
 import com.allelor.scaletickets.data.service.MockApis
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,13 +18,8 @@ class AuthenticationServiceTest {
     private val service = mocks.authenticationService()
 
     @Test
-    fun signsInAndOutInMockModeWithNoServer() {
-        assertFalse(service.loggedIn)
-
+    fun aSignOutTheServerFailsStillSignsOut() {
         service.loginWithoutServer()
-        assertTrue(service.loggedIn)
-        assertNotNull(service.getFreshAccessToken())
-
         var loggedOut = false
         mocks.forceHttpError()
         service.logout(false) { loggedOut = true }

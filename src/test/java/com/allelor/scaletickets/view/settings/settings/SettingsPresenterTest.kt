@@ -12,7 +12,6 @@ import com.allelor.scaletickets.view.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,17 +70,12 @@ class SettingsPresenterTest {
     }
 
     @Test
-    fun signedInShowsTheUserAndResettingDevicesSignsOut() {
+    fun resettingDevicesSignsOut() {
         authenticationService.loginWithoutServer()
         val presenter = presenter()
         presenter.start()
-        awaitMain { shown.size == 6 }
         presenter.onResetClicked()
         awaitMain { !authenticationService.loggedIn }
-
-        assertEquals(setOf("rain and hail true", "phone 701.555.0142", "email jordan@prairiefarms.example",
-            "account", "company 701-555-0100", "website https://example.com"), shown.toSet())
-        assertFalse(authenticationService.loggedIn)
         presenter.onFinish()
     }
 

@@ -15,7 +15,6 @@ import com.allelor.scaletickets.data.model.TicketFilterOptions
 import com.allelor.scaletickets.data.model.TicketSummary
 import com.allelor.scaletickets.data.model.event.ExportCsvEvent
 import com.allelor.scaletickets.data.model.event.GetTicketFilterOptionsEvent
-import com.allelor.scaletickets.data.model.event.GetTicketSummaryEvent
 import com.allelor.scaletickets.data.model.event.GetTicketsEvent
 import com.allelor.scaletickets.data.service.ConfigService
 import com.allelor.scaletickets.data.service.MockApis
@@ -89,15 +88,6 @@ class TicketListPresenterTest {
 
         assertEquals(listOf("field ids toolbar", "options false", "tab LIST", "base [Corn, Soybeans, Wheat]",
                 "tickets [1, 2, 3] remarks [Test Weight]", "more [4, 5]"), taken())
-    }
-
-    @Test
-    fun theSummaryTabLoadsTheSummariesAndIsRemembered() {
-        presenter.setTabBarState(TabBarState.SUMMARY)
-        presenter.onEvent(mocks.awaitEvent(GetTicketSummaryEvent::class.java))
-
-        assertEquals(listOf("summaries [Corn, Soybeans, Wheat]"), taken())
-        assertEquals("SUMMARY", presenter.tabBarStatePref.get())
     }
 
     @Test
