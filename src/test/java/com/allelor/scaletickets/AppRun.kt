@@ -16,7 +16,10 @@ import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.view.awaitMain
 import com.allelor.scaletickets.view.main.MainActivity
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
+import java.io.File
 import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,11 +55,32 @@ class AppRun {
     }
 
     /**
+     * Metadata of the run's own: the mock's, with the app's status set to status, served as
+     * custom/GetApplicationMetadata.json, which the mock reads before mock/.
+     */
+    @Suppress("DEPRECATION")
+    fun appStatus(status: String): AppRun = apply {
+        val json = app.assets.open("mock/GetApplicationMetadata.json").reader().readText()
+            .replace("\"status\": \"current\"", "\"status\": \"$status\"")
+        val assets = File.createTempFile("custom", ".zip").apply { deleteOnExit() }
+        ZipOutputStream(assets.outputStream()).use {
+            it.putNextEntry(ZipEntry("assets/custom/GetApplicationMetadata.json"))
+            it.write(json.toByteArray())
+        }
+        app.assets.addAssetPath(assets.path)
+    }
+
+    /**
+     * The launcher's MainActivity, started.
+     */
+    fun launcher(): Activity = start(Robolectric.buildActivity(MainActivity::class.java))
+
+    /**
      * The screens the launcher's MainActivity starts (the landing feature and its reminder, or the
      * welcome on a first launch), in the order it started them, each started in its turn.
      */
     fun launch(): List<Activity> {
-        val main = start(Robolectric.buildActivity(MainActivity::class.java))
+        val main = launcher()
         awaitMain { shadowOf(main).peekNextStartedActivity() != null }
         // As on a device, the launcher's screen is paused behind what it started: off the bus.
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
