@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.allelor.module_commons.prefs.StringPreference
 import com.allelor.scaletickets.data.service.retrofit.AuthApi
 import com.allelor.scaletickets.utils.BuildConfiguration
@@ -26,7 +28,7 @@ import retrofit2.Retrofit
 /**
  * The app as a user runs it: Robolectric creates ScaleTicketApplication from the manifest (its
  * component, in mock mode), the launcher starts MainActivity, and each screen a screen starts is
- * started in turn. Tests end with close().
+ * started in turn, the screens behind it paused. Tests end with close().
  */
 class AppRun {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
@@ -58,8 +60,6 @@ class AppRun {
     fun launch(): List<Activity> {
         val main = start(Robolectric.buildActivity(MainActivity::class.java))
         awaitMain { shadowOf(main).peekNextStartedActivity() != null }
-        // As on a device, the launcher's screen is paused behind what it started: off the bus.
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
         return generateSequence { shadowOf(main).nextStartedActivity }.toList().reversed().map { start(it) }
     }
 
@@ -80,12 +80,38 @@ class AppRun {
         return next(activity)
     }
 
+    /**
+     * The front screen has finished: as on a device, it is paused and the screen behind it resumed.
+     */
+    fun back(front: Activity, behind: Activity) {
+        pause(front)
+        resume(behind)
+    }
+
+    /**
+     * What activity started outside the app (a share sheet, a browser): activity is paused while
+     * that is in front, and resumed once it is closed.
+     */
+    fun outside(activity: Activity): Intent {
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        pause(activity)
+        resume(activity)
+        return intent
+    }
+
     fun close() = controllers.reversed().forEach { it.pause().stop().destroy() }
 
     private fun start(controller: ActivityController<out Activity>): Activity {
+        // As on a device, the screens behind the new one are paused: off the bus.
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach { pause(it) }
         controllers += controller
         return controller.setup().get()
     }
+
+    private fun pause(activity: Activity) = InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
+
+    private fun resume(activity: Activity) = controllers.single { it.get() === activity }.resume()
 
     private fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")

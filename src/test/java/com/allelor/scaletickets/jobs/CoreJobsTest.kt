@@ -28,9 +28,6 @@ import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
 import com.allelor.scaletickets.view.notification.NotificationListAdapter
 import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
 import com.allelor.scaletickets.view.settings.SettingsActivity
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -130,7 +127,6 @@ class CoreJobsTest {
         awaitMain { "701-555-0100" in settings.shownTexts() }
         settings.findViewById<View>(R.id.container_feedback)!!.performClick()
         val report = run.next(settings)
-        inFront(report)
 
         click(report, R.id.btn_missing_data)
         click(report, R.id.btn_skip)
@@ -177,6 +173,7 @@ class CoreJobsTest {
         val result = shadowOf(selection).resultIntent
         assertEquals("1002", result.getParcelableExtra<BasicEntity>("entity")!!.id)
         shadowOf(tickets).receiveResult(request, Activity.RESULT_OK, result)
+        run.back(selection, tickets)
         awaitMain { "1002 - North Field Partners" in tickets.shownTexts() }
     }
 
@@ -212,13 +209,6 @@ class CoreJobsTest {
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         return generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className }.toList()
     }
-
-    /**
-     * On a device the screens behind the front one are paused, and so off the bus that starts
-     * the front one's steps; the run leaves them resumed.
-     */
-    private fun inFront(front: Activity) = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-        .filter { it !== front }.forEach { EventBus.getDefault().unregister(it) }
 
     private fun click(activity: Activity, id: Int) {
         awaitMain { activity.findViewById<View>(id) != null }

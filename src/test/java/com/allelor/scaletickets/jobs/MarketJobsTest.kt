@@ -11,7 +11,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
-import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.allelor.scaletickets.AppRun
@@ -45,7 +44,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /**
  * The market jobs as a returning signed-in user does them, from the landing cash bids, the drawer
@@ -64,28 +62,13 @@ class MarketJobsTest {
     private fun landing(): FragmentActivity {
         val (landing, reminder) = run.returningUser().launch()
         reminder.findViewById<View>(R.id.btn_dismiss)!!.performClick()
-        behind(reminder)
+        run.back(reminder, landing)
         return landing as FragmentActivity
     }
 
-    /**
-     * As on a device, a screen another one covers is paused: it leaves the event bus.
-     */
-    private fun behind(activity: Activity) = InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
+    private inline fun <reified A : Activity> next(from: Activity): A = run.next(from) as A
 
-    /**
-     * What from started last, with from behind it.
-     */
-    private inline fun <reified A : Activity> next(from: Activity): A = run.next(from).also { behind(from) } as A
-
-    /**
-     * Taps the drawer's item, and returns the screen it starts once the drawer has closed.
-     */
-    private inline fun <reified A : Activity> drawer(from: Activity, itemId: Int): A {
-        (from as NavDrawerActivity).navigationView.menu.performIdentifierAction(itemId, 0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        return next<A>(from)
-    }
+    private inline fun <reified A : Activity> drawer(from: Activity, itemId: Int): A = run.drawer(from, itemId) as A
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
@@ -97,8 +80,8 @@ class MarketJobsTest {
     private fun pick(host: Activity, row: Int) {
         val selection = run.next(host)
         selection.findViewById<ViewGroup>(R.id.entity_container)!!.getChildAt(row).performClick()
-        behind(selection)
         shadowOf(host).receiveResult(selection.intent, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
+        run.back(selection, host)
     }
 
     /**
