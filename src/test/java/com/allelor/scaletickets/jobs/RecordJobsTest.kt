@@ -1,9 +1,12 @@
 package com.allelor.scaletickets.jobs
 
+import android.app.AlertDialog
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -28,11 +31,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.text.NumberFormat
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -78,6 +84,10 @@ class RecordJobsTest {
         val tickets = run.drawer(landing, R.id.nav_tickets) as FragmentActivity
         val list = tickets.top(TicketListFragment::class.java)
         assertTrue(list.row(R.id.recycler_view, 0, 3).shownTexts().containsAll(listOf("No. T-10452", "Corn", "565.12 bu")))
+        // The Farm card, reused as on scrolling for a ticket without a configurable field.
+        val cards = list.requireViewById<RecyclerView>(R.id.recycler_view)
+        val farm = cards.getChildViewHolder(list.row(R.id.recycler_view, 1, 3)).also { cards.adapter!!.bindViewHolder(it, 0) }
+        assertEquals(listOf("Account ID", "1001"), farm.itemView.shownTexts().subList(1, 3))
         list.click(R.id.chip_first)
         (list.withText("Corn") as CompoundButton).isChecked = true
         list.withText("Apply")!!.performClick()
@@ -86,6 +96,11 @@ class RecordJobsTest {
         tickets.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.action_summary
         assertTrue(list.row(R.id.recycler_view, 2, 3).shownTexts().containsAll(listOf("Wheat", "702.35 bu")))
         tickets.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.action_list
+        list.requireViewById<Toolbar>(R.id.toolbar_include).menu.performIdentifierAction(R.id.action_export, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        // The share sheet opens once: the list coming back from it shares nothing again.
+        assertEquals(Intent.ACTION_CHOOSER, run.outside(tickets).action)
+        assertNull(shadowOf(tickets).peekNextStartedActivity())
         list.row(R.id.recycler_view, 0, 3).click(R.id.btn_view_detail)
         val detail = tickets.top(TicketDetailFragment::class.java)
         detail.row(R.id.rv_ticket, 0, 8)
@@ -119,7 +134,12 @@ class RecordJobsTest {
         val (landing) = run.returningUser().launch()
         val payments = run.drawer(landing, R.id.nav_payments) as FragmentActivity
         val lists = payments.top(PaymentsListFragment::class.java)
-        lists.row(R.id.rv_scheduled, 0, 3)
+        // Scrolled to its end, the scheduled list appends the second page under its one header.
+        val scheduled = lists.row(R.id.rv_scheduled, 0, 3).parent as RecyclerView
+        scheduled.layout(0, 0, 1000, 10)
+        scheduled.scrollBy(0, 4000)
+        awaitMain { scheduled.adapter!!.itemCount > 3 }
+        assertEquals(4, scheduled.adapter!!.itemCount)
         lists.row(R.id.rv_historical, 2, 4).click(R.id.bt_view_detail)
         val detail = payments.top(PaymentsDetailFragment::class.java)
         awaitMain { detail.requireViewById<View>(R.id.vg_container).visibility == View.VISIBLE }

@@ -93,7 +93,7 @@ class PaymentsService @Inject constructor(
                 val pagination = result.data.pagination
                         ?: return Failure(failureError)
 
-                val paymentsList = factory.getScheduledPaymentsViewModels(result.data.items)
+                val paymentsList = factory.getScheduledPaymentsViewModels(result.data.items, page)
 
                 Success(
                         ScheduledPaymentsResponse(paymentsList, pagination)

@@ -74,12 +74,13 @@ public class TicketView extends FrameLayout {
     binding.tvTicketNumber.setText(FormatUtils.valueOrDash(ticket.getTicketNumberString()));
     binding.sltvTicketDate.setContent(DateUtils.timestampWithYear(ticket.getTicketDate()));
     // A configurable field label replaces the account id row's label and value. Without one, the
-    // row keeps the layout's label and shows the account id.
+    // row shows the account id under the account id label.
     if (!TextUtils.isEmpty(ticket.getConfigurableFieldLabel())) {
       binding.sltvAccountId.setLabel(ticket.getConfigurableFieldLabel());
       binding.sltvAccountId
           .setContent(FormatUtils.valueOrDash(ticket.getConfigurableFieldValue()));
     } else {
+      binding.sltvAccountId.setLabel(getContext().getString(R.string.label_account_id));
       binding.sltvAccountId.setContent(FormatUtils.valueOrDash(ticket.getAccountId()));
     }
 

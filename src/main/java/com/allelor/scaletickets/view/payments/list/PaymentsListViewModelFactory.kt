@@ -39,9 +39,12 @@ class PaymentsListViewModelFactory @Inject constructor(
         return rows
     }
 
-    fun getScheduledPaymentsViewModels(payments: List<ScheduledPayment>): List<PaymentsListViewModel> {
+    /**
+     * Only the first page (0) has the header: the list appends later pages under it.
+     */
+    fun getScheduledPaymentsViewModels(payments: List<ScheduledPayment>, page: Int): List<PaymentsListViewModel> {
         if (payments.isEmpty()) return emptyList()
-        return listOf(PaymentsListViewModel.Header(stringService.getScheduled())) + payments.map {
+        return listOfNotNull(PaymentsListViewModel.Header(stringService.getScheduled()).takeIf { page == 0 }) + payments.map {
             PaymentsListViewModel.Payment(it.id, it.amount.orEmpty(), colorService.getColor(R.color.dark_text),
                     it.scheduledDate.orEmpty())
         }
