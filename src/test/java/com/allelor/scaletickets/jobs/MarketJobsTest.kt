@@ -272,7 +272,7 @@ class MarketJobsTest {
         // A company whose offers run on CQG.
         ConfigUtils.getConfig()!!.features.offers = FeatureItem(true, "2.0.0")
         val offer = makeAnOffer<CreateOfferActivity>(landing)
-        awaitMain { offer.findViewById<View>(R.id.tv_account)?.isShown == true }
+        awaitMain { offer.findViewById<View>(R.id.tv_account)?.hasOnClickListeners() == true }
         offer.findViewById<View>(R.id.tv_account)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         offer.findViewById<EditText>(R.id.et_value)!!.setText("5000")
