@@ -16,7 +16,10 @@ import com.allelor.scaletickets.utils.BuildConfiguration
 import com.allelor.scaletickets.view.awaitMain
 import com.allelor.scaletickets.view.main.MainActivity
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity
+import java.io.File
 import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,6 +52,18 @@ class AppRun {
             testAuthenticationService(prefs, Retrofit.Builder().baseUrl("http://localhost/").build().create(AuthApi::class.java),
                 BuildConfiguration(unused, unused), "auth_state").loginWithoutServer()
         }
+    }
+
+    /**
+     * The user's own mock answers (name to JSON), read before the app's as custom/<name>: a zip of
+     * them in the app's files, added to the app's assets.
+     */
+    fun customAssets(vararg files: Pair<String, String>): AppRun = apply {
+        val zip = File(app.filesDir, "custom.zip")
+        ZipOutputStream(zip.outputStream()).use { out ->
+            files.forEach { (name, json) -> out.putNextEntry(ZipEntry("assets/custom/$name")); out.write(json.toByteArray()) }
+        }
+        app.assets.addAssetPath(zip.path)
     }
 
     /**

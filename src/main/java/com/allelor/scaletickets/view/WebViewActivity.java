@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.MailTo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -15,6 +16,8 @@ import com.allelor.scaletickets.R;
 import com.allelor.scaletickets.data.service.ContactService;
 import com.allelor.scaletickets.utils.TrackersUtil;
 import com.allelor.scaletickets.view.navLegacy.NavDrawerActivity;
+
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -41,6 +44,15 @@ public class WebViewActivity extends NavDrawerActivity {
         return new Intent(context, WebViewActivity.class)
                 .putExtra(EXTRA_URL, url)
                 .putExtra(EXTRA_PAGE_NAME, title);
+    }
+
+    /**
+     * Every internal web link opens this screen: only the link to the page shown is the current one.
+     */
+    @Override
+    protected boolean isCurrentFeature(Intent intent, MenuItem selectedMenuItem) {
+        return super.isCurrentFeature(intent, selectedMenuItem)
+                && Objects.equals(intent.getStringExtra(EXTRA_URL), getIntent().getStringExtra(EXTRA_URL));
     }
 
     @Override

@@ -31,9 +31,11 @@ import com.allelor.scaletickets.view.settings.SettingsActivity
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +74,30 @@ class CoreJobsTest {
         val web = run.next(landing)
         assertEquals("https://example.com/hours", web.intent.getStringExtra("url"))
         assertEquals(WebViewActivity::class.java, web.javaClass)
+    }
+
+    @Test
+    fun theDrawerMovesBetweenWebLinksAndBetweenCustomFeaturesAndTheCurrentOneOnlyCloses() {
+        val metadata = JSONObject(run.app.assets.open("mock/GetApplicationMetadata.json").reader().readText())
+        metadata.getJSONObject("item").apply {
+            getJSONObject("config").getJSONArray("internal_custom_weblinks").put(JSONObject("""{"title": "Scale Hours", "url": "https://example.com/scale"}"""))
+            getJSONObject("features").getJSONObject("custom_entities").getJSONArray("payload").put(JSONObject("""{"id": "loads", "title": "Loads"}"""))
+        }
+        val landing = run.customAssets("GetApplicationMetadata.json" to metadata.toString()).returningUser().launch().first()
+        press(landing as NavDrawerActivity, "Hauling Hours".hashCode() + 4)
+        val hours = run.next(landing) as NavDrawerActivity
+        press(hours, "Hauling Hours".hashCode() + 4)
+        assertNull(shadowOf(hours).peekNextStartedActivity())
+        press(hours, "Scale Hours".hashCode() + 4)
+        val scale = run.next(hours) as NavDrawerActivity
+        assertEquals("https://example.com/scale", scale.intent.getStringExtra("url"))
+
+        press(scale, "orders".hashCode())
+        val orders = run.next(scale) as NavDrawerActivity
+        press(orders, "orders".hashCode())
+        assertNull(shadowOf(orders).peekNextStartedActivity())
+        press(orders, "loads".hashCode())
+        assertEquals("loads", run.next(orders).intent.getStringExtra("CUSTOM_FEATURE_ID"))
     }
 
     @Test
@@ -159,6 +185,15 @@ class CoreJobsTest {
         awaitMain { list.adapter!!.itemCount == 3 }
         row(screen, R.id.recycler_view, 0).findViewById<View>(R.id.btn_notification_routing_url)!!.performClick()
         assertEquals("https://example.com/bids", app().nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun notificationsListTheUsersOwnAsset() {
+        val (landing) = run.customAssets("GetNotifications.json" to """[{"content": {"title": "Scale closed Friday",
+            "summary": "Closed for repairs.", "push": {"data": {}}}, "sentAt": "2024-10-16T08:00:00-05:00"}]""").returningUser().launch()
+        val screen = run.drawer(landing, R.id.nav_notifications)
+        awaitMain { screen.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter?.itemCount == 1 }
+        assertTrue(screen.shownTexts().containsAll(listOf("Scale closed Friday", "Closed for repairs.")))
     }
 
     @Test

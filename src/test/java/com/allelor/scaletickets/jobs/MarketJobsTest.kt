@@ -37,6 +37,7 @@ import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailFragment
 import com.allelor.scaletickets.view.offer.list.OfferListFragment
 import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
 import com.allelor.scaletickets.view.partners.rainandhail.detail.RainAndHailDetailFragment
+import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,9 +75,13 @@ class MarketJobsTest {
     private fun behind(activity: Activity) = InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
 
     /**
-     * What from started last, with from behind it.
+     * What from started last, with from behind it first, as on a device (else from also takes the
+     * fragment events of the new screen).
      */
-    private inline fun <reified A : Activity> next(from: Activity): A = run.next(from).also { behind(from) } as A
+    private inline fun <reified A : Activity> next(from: Activity): A {
+        behind(from)
+        return run.next(from) as A
+    }
 
     /**
      * Taps the drawer's item, and returns the screen it starts once the drawer has closed.
@@ -216,6 +221,21 @@ class MarketJobsTest {
     }
 
     @Test
+    fun rainAndHailAlreadySharedOpensOnItsDetailAndIsDeactivatedBackToTheForm() {
+        run.customAssets("GetRainAndHailStatus.json" to """{"item": {"status": {"accountId": "1001", "policyNumber": "P-77", "startYear": 2022}}}""")
+        val settings = drawer<Activity>(landing(), R.id.nav_settings)
+        settings.findViewById<View>(R.id.container_rain_and_hail)!!.performClick()
+        val rainAndHail = next<RainAndHailActivity>(settings)
+        awaitMain { rainAndHail.supportFragmentManager.fragments.last() is RainAndHailDetailFragment }
+
+        rainAndHail.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.btn_deactivate_data)!!.performClick()
+        confirmDialog()
+        awaitMain { dialogMessage() == rainAndHail.getString(R.string.rain_and_hail_successfully_unsubscribed) }
+        confirmDialog()
+        awaitMain { rainAndHail.supportFragmentManager.fragments.last() is RainAndHailShareFragment }
+    }
+
+    @Test
     fun theDrawersWebLinkOpensInTheAppsWebView() {
         val landing = landing()
         val menu = (landing as NavDrawerActivity).navigationView.menu
@@ -272,7 +292,8 @@ class MarketJobsTest {
         // A company whose offers run on CQG.
         ConfigUtils.getConfig()!!.features.offers = FeatureItem(true, "2.0.0")
         val offer = makeAnOffer<CreateOfferActivity>(landing)
-        awaitMain { offer.findViewById<View>(R.id.tv_account)?.isShown == true }
+        // The accounts are bound before the location shows.
+        awaitMain { offer.findViewById<View>(R.id.tv_account)?.isShown == true && "Moorhead Terminal" in offer.shownTexts() }
         offer.findViewById<View>(R.id.tv_account)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         offer.findViewById<EditText>(R.id.et_value)!!.setText("5000")

@@ -130,6 +130,7 @@ class RecordJobsTest {
         payments.top(PaymentsListFragment::class.java).click(R.id.btn_make_payment)
         val make = payments.top(MakePaymentFragment::class.java)
         val amount = make.requireViewById<View>(R.id.vg_amount).requireViewById<TextView>(R.id.et_input)
+        amount.text = "."
         make.click(R.id.bt_next)
         assertEquals(run.app.getString(R.string.payments_missing_amount), amount.error)
         amount.text = "12.50"

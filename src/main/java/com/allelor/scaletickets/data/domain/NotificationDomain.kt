@@ -2,17 +2,19 @@ package com.allelor.scaletickets.data.domain
 
 import android.content.res.AssetManager
 import com.allelor.notify.model.Notification
+import com.allelor.scaletickets.data.mock.BaseMockApi
 import com.allelor.scaletickets.data.service.auth.AuthenticationService
 import com.allelor.scaletickets.modules.names.IsMockMode
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import java.io.FileNotFoundException
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
  * The signed-in user's notifications. The maker's notify service that sends and keeps them is not
- * rebuilt, so only mock mode has them: read once from mock/GetNotifications.json, with the
- * deletions kept for the session.
+ * rebuilt, so only mock mode has them: read once from GetNotifications.json as the mock APIs read
+ * their assets (custom/ first, then mock/), with the deletions kept for the session.
  */
 @Singleton
 class NotificationDomain @Inject constructor(
@@ -32,9 +34,10 @@ class NotificationDomain @Inject constructor(
 
     fun getNotifications(assets: AssetManager): List<Notification> {
         checkNotifyService()
-        val all = notifications ?: assets.open(MOCK_FILE).use {
-            ObjectMapper().readValue(it, object : TypeReference<List<Notification>>() {})
-        }.also { notifications = it }
+        val all = notifications ?: ObjectMapper().readValue(
+            BaseMockApi.getJsonString(assets, MOCK_FILE) ?: throw FileNotFoundException(MOCK_FILE),
+            object : TypeReference<List<Notification>>() {}
+        ).also { notifications = it }
         return all.filter { it !in deleted }
     }
 
@@ -53,6 +56,6 @@ class NotificationDomain @Inject constructor(
     }
 
     companion object {
-        private const val MOCK_FILE = "mock/GetNotifications.json"
+        private const val MOCK_FILE = "GetNotifications.json"
     }
 }

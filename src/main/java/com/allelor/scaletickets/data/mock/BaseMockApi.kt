@@ -1,6 +1,7 @@
 package com.allelor.scaletickets.data.mock
 
 import android.app.Application
+import android.content.res.AssetManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.allelor.module_commons.annotations.debug.HttpException
@@ -114,42 +115,50 @@ abstract class BaseMockApi<A: Any>(
     /**
      * Assets under custom/ take precedence over mock/; returns null when neither opens.
      */
-    internal fun getJsonString(file: String): String? {
-        val prodFile = "custom/$file"
+    internal fun getJsonString(file: String): String? = getJsonString(app.assets, file)
 
-        try {
+    companion object {
 
-            val prodStream = app.assets.open(prodFile)
-            val bufferedSource = prodStream.source().buffer()
+        /**
+         * The read above, also for mock data that no mock API serves (NotificationDomain).
+         */
+        fun getJsonString(assets: AssetManager, file: String): String? {
+            val prodFile = "custom/$file"
 
-            return bufferedSource.readUtf8()
+            try {
 
-        } catch (e: IOException) {
-            // No custom asset; fall back to the bundled mock file
-        }
-
-        val mockFile = "mock/$file"
-
-        try {
-
-            val stream = app.assets.open(mockFile)
-            val source = stream.source().buffer()
-            return source.readUtf8()
-
-        } catch (e: IOException) {  }
-
-        try {
-            if(mockFile != "mock/$file") {
-                val prodStream = app.assets.open("mock/$file")
+                val prodStream = assets.open(prodFile)
                 val bufferedSource = prodStream.source().buffer()
 
                 return bufferedSource.readUtf8()
-            }
-        } catch (e: IOException) {
-            Timber.e("Unable to load json file. Check file name.")
-        }
 
-        return null
+            } catch (e: IOException) {
+                // No custom asset; fall back to the bundled mock file
+            }
+
+            val mockFile = "mock/$file"
+
+            try {
+
+                val stream = assets.open(mockFile)
+                val source = stream.source().buffer()
+                return source.readUtf8()
+
+            } catch (e: IOException) {  }
+
+            try {
+                if(mockFile != "mock/$file") {
+                    val prodStream = assets.open("mock/$file")
+                    val bufferedSource = prodStream.source().buffer()
+
+                    return bufferedSource.readUtf8()
+                }
+            } catch (e: IOException) {
+                Timber.e("Unable to load json file. Check file name.")
+            }
+
+            return null
+        }
     }
 
     /**

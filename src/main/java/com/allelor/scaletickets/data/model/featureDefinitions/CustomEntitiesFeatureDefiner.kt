@@ -33,7 +33,7 @@ class CustomEntitiesFeatureDefiner @Inject constructor(
      * the feature.
      */
     private class CustomEntityFeatureDefinition(
-        currentActivityService: CurrentActivityService,
+        private val currentActivityService: CurrentActivityService,
         private val configService: ConfigService,
         private val featureId: String,
         override val displayName: CharSequence
@@ -46,5 +46,13 @@ class CustomEntitiesFeatureDefiner @Inject constructor(
 
         override fun createIntent(context: Context): Intent =
             CustomEntitiesActivity.newInstance(context, featureId, "index")
+
+        /**
+         * Every custom feature opens CustomEntitiesActivity: from this feature's own screen the item
+         * only closes the drawer, from another custom feature's it opens this one.
+         */
+        override fun navigate() {
+            if ((currentActivityService.currentActivity as? CustomEntitiesActivity)?.customFeatureId != featureId) super.navigate()
+        }
     }
 }

@@ -23,7 +23,7 @@ abstract class FeatureDefinition(private val currentActivityService: CurrentActi
     /**
      * Opens the feature's screen over the activity in front; does nothing when none is.
      */
-    fun navigate() {
+    open fun navigate() {
         currentActivityService.currentActivity?.let { it.startActivity(createIntent(it)) }
     }
 }

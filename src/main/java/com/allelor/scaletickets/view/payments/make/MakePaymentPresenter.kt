@@ -7,6 +7,8 @@ import com.allelor.scaletickets.data.service.PaymentsService
 import com.allelor.scaletickets.data.service.StringService
 import com.allelor.scaletickets.utils.AppFlags
 import com.allelor.scaletickets.view.CoroutineBasePresenter
+import java.text.NumberFormat
+import java.text.ParsePosition
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
@@ -37,8 +39,12 @@ class MakePaymentPresenter @Inject constructor(
         start()
     }
 
+    /**
+     * An amount that doesn't parse as PaymentsService parses it (the device's currency), an empty
+     * one too, is asked for again.
+     */
     fun onNextClicked(amount: String, date: DateTime, comments: String, account: BasicEntity?) {
-        if (amount.isBlank() || account == null) return view.showMissingAmount()
+        if (NumberFormat.getCurrencyInstance().parse(amount, ParsePosition(0)) == null || account == null) return view.showMissingAmount()
         view.navigateToReview(PaymentDraft(amount, date.millis, comments, account))
     }
 }
