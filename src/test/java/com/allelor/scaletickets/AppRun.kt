@@ -57,19 +57,15 @@ class AppRun {
     }
 
     /**
-     * Metadata of the run's own: the mock's, with the app's status set to status, served as
-     * custom/GetApplicationMetadata.json, which the mock reads before mock/.
+     * The user's own mock answers (name to JSON), read before the app's as custom/<name>: a zip of
+     * them in the app's files, added to the app's assets.
      */
-    @Suppress("DEPRECATION")
-    fun appStatus(status: String): AppRun = apply {
-        val json = app.assets.open("mock/GetApplicationMetadata.json").reader().readText()
-            .replace("\"status\": \"current\"", "\"status\": \"$status\"")
-        val assets = File.createTempFile("custom", ".zip").apply { deleteOnExit() }
-        ZipOutputStream(assets.outputStream()).use {
-            it.putNextEntry(ZipEntry("assets/custom/GetApplicationMetadata.json"))
-            it.write(json.toByteArray())
+    fun customAssets(vararg files: Pair<String, String>): AppRun = apply {
+        val zip = File(app.filesDir, "custom.zip")
+        ZipOutputStream(zip.outputStream()).use { out ->
+            files.forEach { (name, json) -> out.putNextEntry(ZipEntry("assets/custom/$name")); out.write(json.toByteArray()) }
         }
-        app.assets.addAssetPath(assets.path)
+        app.assets.addAssetPath(zip.path)
     }
 
     /**

@@ -57,7 +57,9 @@ class AppStartTest {
 
     @Test
     fun aFailedLoadIsRetriedAndAnUpdateAvailableIsPassedToTheLanding() {
-        run.returningUser(signedIn = false).appStatus("deprecated")
+        val metadata = run.app.assets.open("mock/GetApplicationMetadata.json").reader().readText()
+        run.returningUser(signedIn = false).customAssets("GetApplicationMetadata.json" to
+            metadata.replace("\"status\": \"current\"", "\"status\": \"deprecated\""))
         run.app.getSharedPreferences("scaletickets", Context.MODE_PRIVATE).edit()
             .putInt("http_exception", HttpExceptionEnum.HTTP_404.id).commit()
         val main = run.launcher()

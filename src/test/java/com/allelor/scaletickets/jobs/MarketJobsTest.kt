@@ -36,6 +36,7 @@ import com.allelor.scaletickets.view.offer.detail.dtn.DtnOfferDetailFragment
 import com.allelor.scaletickets.view.offer.list.OfferListFragment
 import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
 import com.allelor.scaletickets.view.partners.rainandhail.detail.RainAndHailDetailFragment
+import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -196,6 +197,21 @@ class MarketJobsTest {
         detail.findViewById<View>(R.id.btn_deactivate_data)!!.performClick()
         confirmDialog()
         awaitMain { dialogMessage() == rainAndHail.getString(R.string.rain_and_hail_successfully_unsubscribed) }
+    }
+
+    @Test
+    fun rainAndHailAlreadySharedOpensOnItsDetailAndIsDeactivatedBackToTheForm() {
+        run.customAssets("GetRainAndHailStatus.json" to """{"item": {"status": {"accountId": "1001", "policyNumber": "P-77", "startYear": 2022}}}""")
+        val settings = drawer<Activity>(landing(), R.id.nav_settings)
+        settings.findViewById<View>(R.id.container_rain_and_hail)!!.performClick()
+        val rainAndHail = next<RainAndHailActivity>(settings)
+        awaitMain { rainAndHail.supportFragmentManager.fragments.last() is RainAndHailDetailFragment }
+
+        rainAndHail.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.btn_deactivate_data)!!.performClick()
+        confirmDialog()
+        awaitMain { dialogMessage() == rainAndHail.getString(R.string.rain_and_hail_successfully_unsubscribed) }
+        confirmDialog()
+        awaitMain { rainAndHail.supportFragmentManager.fragments.last() is RainAndHailShareFragment }
     }
 
     @Test
