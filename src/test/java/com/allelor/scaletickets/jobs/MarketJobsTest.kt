@@ -2,8 +2,9 @@ package com.allelor.scaletickets.jobs
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.os.Looper
 import android.content.DialogInterface
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -72,6 +73,19 @@ class MarketJobsTest {
     private inline fun <reified A : Activity> drawer(from: Activity, itemId: Int): A = run.drawer(from, itemId) as A
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    /**
+     * A finger's tap on the middle of the view (id) as the screen lays it out: what is on top there takes it.
+     */
+    private fun tap(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id)!!
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun RecyclerView.tap(row: Int, id: Int) = getChildAt(row).findViewById<View>(id)!!.performClick()
 
@@ -181,11 +195,11 @@ class MarketJobsTest {
         val rainAndHail = next<RainAndHailActivity>(settings)
         awaitMain { rainAndHail.findViewById<View>(R.id.container_everything)?.visibility == View.VISIBLE }
 
-        rainAndHail.findViewById<View>(R.id.click_area_account_id)!!.performClick()
+        tap(rainAndHail, R.id.et_account_id)
         pick(rainAndHail, 0)
         rainAndHail.findViewById<EditText>(R.id.et_policy_number)!!.setText("P-77")
         rainAndHail.findViewById<EditText>(R.id.et_tax_id)!!.setText("123")
-        rainAndHail.findViewById<View>(R.id.click_area_share_data_since)!!.performClick()
+        tap(rainAndHail, R.id.et_share_data_since)
         pick(rainAndHail, 0)
         rainAndHail.findViewById<View>(R.id.cb_share_data)!!.performClick()
         rainAndHail.findViewById<View>(R.id.btn_share_data)!!.performClick()
