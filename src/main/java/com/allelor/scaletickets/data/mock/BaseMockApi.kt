@@ -130,7 +130,7 @@ abstract class BaseMockApi<A: Any>(
                 val prodStream = assets.open(prodFile)
                 val bufferedSource = prodStream.source().buffer()
 
-                return bufferedSource.readUtf8()
+                return bufferedSource.use { it.readUtf8() }
 
             } catch (e: IOException) {
                 // No custom asset; fall back to the bundled mock file
@@ -142,7 +142,7 @@ abstract class BaseMockApi<A: Any>(
 
                 val stream = assets.open(mockFile)
                 val source = stream.source().buffer()
-                return source.readUtf8()
+                return source.use { it.readUtf8() }
 
             } catch (e: IOException) {  }
 
@@ -151,7 +151,7 @@ abstract class BaseMockApi<A: Any>(
                     val prodStream = assets.open("mock/$file")
                     val bufferedSource = prodStream.source().buffer()
 
-                    return bufferedSource.readUtf8()
+                    return bufferedSource.use { it.readUtf8() }
                 }
             } catch (e: IOException) {
                 Timber.e("Unable to load json file. Check file name.")
