@@ -939,18 +939,18 @@ class MockAppService @Inject constructor(
         var result: String? = null
         try {
             val inputStream = app.assets.open(path)
-            result = inputStream.source().buffer().readUtf8()
+            result = inputStream.source().buffer().use { it.readUtf8() }
         } catch (e: IOException) {
             // A second, identical open is the single retry. If it also throws, result keeps its
             // initial null and that null is returned to the caller.
             try {
                 val inputStream = app.assets.open(path)
-                result = inputStream.source().buffer().readUtf8()
+                result = inputStream.source().buffer().use { it.readUtf8() }
             } catch (e: IOException) {
                 try {
                     if (path != "mock/$json") {
                         val inputStream = app.assets.open("mock/$json")
-                        result = inputStream.source().buffer().readUtf8()
+                        result = inputStream.source().buffer().use { it.readUtf8() }
                     }
                 } catch (e: IOException) {
                     Timber.e("Unable to load json file. Check file name.")
