@@ -105,7 +105,7 @@ class MockFileApi @Inject constructor(
         var json = try {
             jsonPath = "mock/$file"
             val inputStream = app.assets.open(jsonPath)
-            inputStream.source().buffer().readUtf8()
+            inputStream.source().buffer().use { it.readUtf8() }
         }
         catch (ex: IOException) {
             null
@@ -128,7 +128,7 @@ class MockFileApi @Inject constructor(
         var json = try {
             jsonPath = "custom/$file"
             val inputStream = app.assets.open(jsonPath)
-            inputStream.source().buffer().readUtf8()
+            inputStream.source().buffer().use { it.readUtf8() }
         }
         catch (ex: IOException) {
             null
@@ -139,7 +139,7 @@ class MockFileApi @Inject constructor(
             json = try {
                 jsonPath = "mock/$file"
                 val inputStream = app.assets.open(jsonPath)
-                inputStream.source().buffer().readUtf8()
+                inputStream.source().buffer().use { it.readUtf8() }
             }
             catch (ex: IOException) {
                 // If the parameter passed in is not already just the mock file name... try to load regular mock file
@@ -147,7 +147,7 @@ class MockFileApi @Inject constructor(
                     if(jsonPath != "mock/$file") {
                         jsonPath = "mock/$file"
                         val inputStream = app.assets.open(jsonPath)
-                        return inputStream.source().buffer().readUtf8()
+                        return inputStream.source().buffer().use { it.readUtf8() }
                     }
                 }
                 catch (ex: IOException) {
