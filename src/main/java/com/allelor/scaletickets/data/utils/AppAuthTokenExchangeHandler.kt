@@ -209,6 +209,7 @@ object AppAuthTokenExchangeHandler {
 
                 // we want to make a network request, do async
                 authorizationService.performTokenRequest(tokenRequest) { tokenResponse, exception ->
+                    authorizationService.dispose()
                     if (exception !== null) {
                         callback(null)
                         return@performTokenRequest
@@ -244,7 +245,7 @@ object AppAuthTokenExchangeHandler {
         }
 
         /**
-         * Any HTTP, SSL or load error ends the flow with null.
+         * An SSL error, or an HTTP or load error of the page itself, ends the flow with null.
          */
         override fun onReceivedHttpError(
                 view: WebView,
@@ -252,7 +253,9 @@ object AppAuthTokenExchangeHandler {
                 errorResponse: WebResourceResponse
         ) {
             super.onReceivedHttpError(view, request, errorResponse)
-            callback(null)
+            if (request.isForMainFrame) {
+                callback(null)
+            }
         }
 
         override fun onReceivedSslError(
@@ -270,7 +273,9 @@ object AppAuthTokenExchangeHandler {
                 rerr: WebResourceError
         ) {
             super.onReceivedError(view, req, rerr)
-            callback(null)
+            if (req.isForMainFrame) {
+                callback(null)
+            }
         }
 
         // private functions
