@@ -14,7 +14,7 @@ class DateFormatter @Inject constructor(val configService: ConfigService) {
         return try {
             date?.let {
                 val adjustedDate = adjustTimeZoneIfNeeded(date)
-                DateTime(adjustedDate).withZone(DateTimeZone.getDefault()).toString("h:mm aa")
+                adjustedDate?.let { DateTime(it).withZone(DateTimeZone.getDefault()).toString("h:mm aa") }
             }
         } catch (iae: IllegalArgumentException) {
             null
@@ -25,7 +25,7 @@ class DateFormatter @Inject constructor(val configService: ConfigService) {
         return try {
             date?.let {
                 val adjustedDate = adjustTimeZoneIfNeeded(date)
-                DateTime(adjustedDate).toString("MM/dd/yyyy")
+                adjustedDate?.let { DateTime(it).toString("MM/dd/yyyy") }
             }
         } catch (e: RuntimeException) {
             null
