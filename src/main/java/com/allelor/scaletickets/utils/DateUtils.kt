@@ -1,6 +1,7 @@
 package com.allelor.scaletickets.utils
 
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -54,7 +55,7 @@ object DateUtils {
      */
     @JvmStatic
     fun formatForNotification(sentAt: String?): String? {
-        val date = parse(sentAt) ?: return null
+        val date = parse(sentAt)?.withZone(DateTimeZone.getDefault()) ?: return null
         return if (isToday(date)) date.toString(TIME) else date.toString(MONTH_DAY_YEAR)
     }
 
