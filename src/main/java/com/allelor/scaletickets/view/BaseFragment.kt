@@ -88,6 +88,7 @@ abstract class BaseFragment : Fragment(), IBaseView {
             snackbar.setActionTextColor(ContextCompat.getColor(requireContext(), R.color.snackbar_action))
             snackbar.setAction(R.string.snackbar_retry) { retry() }
         }
+        this.snackbar = snackbar
         snackbar.show()
     }
 
