@@ -37,6 +37,7 @@ class AppAuthWebViewClient(
 
         fun execute() {
             deferred?.cancel()
+            progress = 0
             // Replaces any earlier wait so only one timer runs per page load. The wait ends only
             // when ChromeClient reports progress 100, or after timeout milliseconds, where
             // withTimeoutOrNull yields null.
@@ -100,7 +101,9 @@ class AppAuthWebViewClient(
     }
 
     override fun onReceivedError(view: WebView, req: WebResourceRequest, rerr: WebResourceError) {
-        // Forwards to the deprecated overload so both error paths share one handler.
+        // Forwards the page's own errors to the deprecated overload so both error paths share one
+        // handler; a failed image or script does not fail the login.
+        if (!req.isForMainFrame) return
         onReceivedError(
             view,
             rerr.errorCode,
@@ -112,7 +115,7 @@ class AppAuthWebViewClient(
     @Suppress("OverridingDeprecatedMember")
     override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
         // Errors after LOGIN_END are ignored, so a completed login is not reported as failed.
-        if (state != AppAuthWebViewState.LOGIN_END) {
+        if (request.isForMainFrame && state != AppAuthWebViewState.LOGIN_END) {
             state = AppAuthWebViewState.LOGIN_ERROR
             appAuthWebView.onError(errorResponse.reasonPhrase)
         }
