@@ -43,7 +43,14 @@ class ContractListPresenter @Inject constructor(
         }
     }
 
-    fun retry() = getContracts(null)
+    fun retry() {
+        if (baseOptions == null) {
+            view.showProgress()
+            service.getContractFilterOptions()
+        } else {
+            getContracts(null)
+        }
+    }
 
     fun refresh() = getContracts(null)
 
