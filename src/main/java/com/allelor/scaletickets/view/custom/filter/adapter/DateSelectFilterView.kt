@@ -39,6 +39,20 @@ class DateSelectFilterView<FilterOptionType : Any> @JvmOverloads constructor(con
         EventBus.getDefault().register(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+            // A term picked while this view was detached is drawn now.
+            coupler?.let { setup(it) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        super.onDetachedFromWindow()
+    }
+
     override fun setup(model: DateSelectFilterViewModel<FilterOptionType>) {
         coupler = model
 
