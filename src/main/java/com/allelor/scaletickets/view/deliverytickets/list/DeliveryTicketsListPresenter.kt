@@ -105,8 +105,12 @@ class DeliveryTicketsListPresenter @Inject constructor(
         }
 
         // The event passed the error check, so its data is expected to be non-null.
-        deliveryTicketsList = event.data!!.toMutableList()
+        val pageItems = event.data!!.toMutableList()
         setPagination(event.pagination)
+        val isFirstPage = pagination.currentPage != null && pagination.currentPage == 1
+
+        // The first page starts the list again, and any later page is added to what is kept.
+        deliveryTicketsList = if (isFirstPage || deliveryTicketsList == null) pageItems else deliveryTicketsList!! + pageItems
 
         if (deliveryTicketsList!!.isEmpty()) {
             view.showEmptyState()
@@ -114,10 +118,10 @@ class DeliveryTicketsListPresenter @Inject constructor(
         }
 
         // The first page replaces what is shown, and any later page is appended.
-        if (pagination.currentPage != null && pagination.currentPage == 1) {
+        if (isFirstPage) {
             view.bindData(deliveryTicketsList!!)
         } else {
-            view.appendData(deliveryTicketsList!!)
+            view.appendData(pageItems)
         }
     }
 
