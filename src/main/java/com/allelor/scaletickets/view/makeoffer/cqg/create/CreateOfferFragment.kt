@@ -176,7 +176,7 @@ class CreateOfferFragment: BaseFragment(), ICqgCreateOfferView {
                                 )
                         )
                         .itemsCallbackSingleChoice(-1) { _, _, i, _ ->
-                            presenter.setAccount(accounts[i])
+                            if (i in accounts.indices) presenter.setAccount(accounts[i])
                             // Returning false keeps the choice from staying checked in the dialog;
                             // the chosen account goes to the presenter instead.
                             false
