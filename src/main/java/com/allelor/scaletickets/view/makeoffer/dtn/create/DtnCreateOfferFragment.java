@@ -539,9 +539,9 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
                     viewOfferQuantityBinding.etOfferQuantity.removeTextChangedListener(this);
 
                     String stringValue = s.toString().replaceAll(",", "");
-                    // The "#,###" pattern groups digits by threes using the default locale's
-                    // grouping symbol, but only ',' is stripped on read.
-                    DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.getDefault());
+                    // The "#,###" pattern groups digits by threes with ',' in every locale, which
+                    // is the separator stripped on read.
+                    DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.US);
                     decimalFormat.applyPattern("#,###");
 
                     if (!TextUtils.isEmpty(stringValue)) {
