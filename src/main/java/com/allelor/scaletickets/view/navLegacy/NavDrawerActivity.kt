@@ -259,8 +259,9 @@ abstract class NavDrawerActivity : BaseActivity(), NavDrawerView {
             // formula.
             navigationMenu.add(R.id.group_web_links, title.hashCode(), 15001, title).setOnMenuItemClickListener { _: MenuItem ->
                 url?.let {
-                    // Each click creates and binds a new manager. Only the latest one is kept in
-                    // the field, and only that one is unbound when the drawer closes.
+                    // Each click creates and binds a new manager. Any manager still held in the
+                    // field is unbound first, and the latest one is unbound when the drawer closes.
+                    externalLinkManager?.unbindExternalLinkService()
                     externalLinkManager = ExternalLinkManager(this)
                     externalLinkManager!!.bindExternalLinkService()
                     externalLinkManager?.launch(it)
@@ -806,6 +807,7 @@ abstract class NavDrawerActivity : BaseActivity(), NavDrawerView {
                 // Only the manager from the most recent link click is unbound.
                 if (externalLinkManager != null) {
                     externalLinkManager!!.unbindExternalLinkService()
+                    externalLinkManager = null
                 }
             }
 
