@@ -54,8 +54,13 @@ class OutboundTicketsListPresenter @Inject constructor(
         if (isError(event, view, true)) {
             view.showEmptyState()
         } else {
-            outboundTicketsList = event.data!!.toMutableList()
+            val pageData = event.data!!.toMutableList()
             setPagination(event.pagination)
+            if (pagination!!.currentPage == 1 || outboundTicketsList == null) {
+                outboundTicketsList = pageData
+            } else {
+                outboundTicketsList!!.addAll(pageData)
+            }
 
             // event.data is one page: page 1 replaces the list, and later pages, e.g. page 3, are
             // appended.
@@ -64,7 +69,7 @@ class OutboundTicketsListPresenter @Inject constructor(
             } else if (pagination!!.currentPage == 1) {
                 view.bindData(outboundTicketsList!!)
             } else {
-                view.appendData(outboundTicketsList!!)
+                view.appendData(pageData)
             }
         }
     }
