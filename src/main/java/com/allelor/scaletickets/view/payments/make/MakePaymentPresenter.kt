@@ -40,11 +40,12 @@ class MakePaymentPresenter @Inject constructor(
     }
 
     /**
-     * An amount that doesn't parse as PaymentsService parses it (the device's currency), an empty
-     * one too, is asked for again.
+     * An amount that doesn't parse whole in the device's currency, as PaymentsService reads it, an
+     * empty one too, is asked for again.
      */
     fun onNextClicked(amount: String, date: DateTime, comments: String, account: BasicEntity?) {
-        if (NumberFormat.getCurrencyInstance().parse(amount, ParsePosition(0)) == null || account == null) return view.showMissingAmount()
+        val position = ParsePosition(0)
+        if (NumberFormat.getCurrencyInstance().parse(amount, position) == null || position.index != amount.length || account == null) return view.showMissingAmount()
         view.navigateToReview(PaymentDraft(amount, date.millis, comments, account))
     }
 }
