@@ -32,7 +32,7 @@ class ReviewPaymentPresenter @Inject constructor(
         presenterScope.launch {
             val result = service.submitPayment(draft.amount, draft.date, draft.comments, draft.account.id)
             view.hideProgress()
-            submitting = false
+            submitting = result is Success
             if (result is Success) view.showPaymentSubmitted()
             else view.showNetworkError((result as? Failure)?.error?.message, false)
         }
