@@ -106,7 +106,10 @@ public class PrepaidListFragment extends BaseFragment implements IPrepaidListVie
         binding.emptyContainer.setVisibility(View.GONE);
 
         // Export is offered only while there are contracts to show. showEmptyState hides it again.
-        enableExport();
+        User user = ScaleTicketApplication.getUser_2();
+        if (user != null && user.getAccountIds() != null && !user.getAccountIds().isEmpty()) {
+            enableExport();
+        }
     }
 
     @Override
