@@ -60,16 +60,18 @@ class WorkOrderListPresenter @Inject constructor(
         view.hideProgress()
         isLoading = false
         if (isError(event, view, true)) return
-        workOrders = event.data!!
+        val items = event.data!!
         setPagination(event.pagination)
+        val firstPage = pagination.currentPage == 1
+        workOrders = if (firstPage) items else workOrders.orEmpty() + items
         if (workOrders!!.isEmpty()) view.showEmptyState()
         else {
-            // Page 1 replaces the list and later pages append; workOrders holds only the latest
+            // Page 1 replaces the list and later pages append; workOrders holds every loaded
             // page.
-            if (pagination.currentPage == 1) view.bindWorkOrders(
+            if (firstPage) view.bindWorkOrders(
                 workOrders!!
             )
-            else view.appendWorkOrders(workOrders!!)
+            else view.appendWorkOrders(items)
         }
     }
 
