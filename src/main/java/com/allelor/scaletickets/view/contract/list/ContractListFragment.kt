@@ -310,6 +310,8 @@ class ContractListFragment : BaseFragment(), IContractListView, IFilterHandler<C
     }
 
     private fun enableExport() {
+        // A user with no account ids keeps export hidden, as the toolbar's setup left it.
+        if (ScaleTicketApplication.getUser()?.accountIds.isNullOrEmpty()) return
         // findItem returns null when the export menu is not inflated, and the safe call then does
         // nothing.
         toolbar.menu.findItem(R.id.action_export)?.isVisible = true

@@ -375,6 +375,8 @@ class TicketListFragment : BaseFragment(), ITicketListView, IFilterHandler<Ticke
      * nothing.
      */
     private fun enableExport() {
+        // A user with no account ids keeps export hidden, as the toolbar's setup left it.
+        if (ScaleTicketApplication.getUser()?.accountIds.isNullOrEmpty()) return
         val id = R.id.action_export
         val exportItem = binding.toolbarInclude.toolbar.menu.findItem(id) ?: return
         exportItem.isVisible = true
