@@ -38,6 +38,7 @@ import com.allelor.scaletickets.view.offer.list.OfferListFragment
 import com.allelor.scaletickets.view.partners.rainandhail.RainAndHailActivity
 import com.allelor.scaletickets.view.partners.rainandhail.detail.RainAndHailDetailFragment
 import com.allelor.scaletickets.view.partners.rainandhail.share.RainAndHailShareFragment
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -277,6 +278,24 @@ class MarketJobsTest {
         assertTrue(confirm.shownTexts().containsAll(listOf("Hedge to Arrive", "Truck", "5,000", "4.05")))
         confirm.findViewById<View>(R.id.btn_offer_confirm)!!.performClick()
         awaitMain { dialogTitle() == offer.getString(R.string.offer_submitted_title) }
+    }
+
+    @Test
+    fun aDtnOfferQuantityIsReadOnADeviceThatGroupsThousandsWithDots() {
+        val offer = makeAnOffer<DtnCreateOfferActivity>(landing())
+        awaitMain { "Moorhead Terminal" in offer.shownTexts() }
+        val device = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            offer.findViewById<EditText>(R.id.et_offer_quantity)!!.setText("5000")
+            offer.findViewById<View>(R.id.cb_accept_toc)!!.performClick()
+            offer.findViewById<View>(R.id.btn_offer_submit)!!.performClick()
+        } finally {
+            Locale.setDefault(device)
+        }
+        assertEquals("5,000", offer.findViewById<EditText>(R.id.et_offer_quantity)!!.text.toString())
+        // The quantity is taken, so the form goes on to ask for the offer type.
+        awaitMain { offer.getString(R.string.error_offer_type) in offer.shownTexts() }
     }
 
     @Test
