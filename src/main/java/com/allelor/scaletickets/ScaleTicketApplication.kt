@@ -61,9 +61,6 @@ class ScaleTicketApplication : Application(), HasAndroidInjector {
         fun getUser(): User? = user
 
         @JvmStatic
-        fun getUser_2(): User? = user
-
-        @JvmStatic
         fun setUser(user: User?) {
             this.user = user
         }

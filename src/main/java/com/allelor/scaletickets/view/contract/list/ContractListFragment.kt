@@ -288,7 +288,7 @@ class ContractListFragment : BaseFragment(), IContractListView, IFilterHandler<C
         }
 
         // Export is only offered to users linked to at least one account
-        val user = ScaleTicketApplication.getUser_2()
+        val user = ScaleTicketApplication.getUser()
         // accountIds is checked for null before isEmpty so a user without account data also gets
         // no export action.
         if (user == null || user.accountIds == null || user.accountIds.isEmpty()) {

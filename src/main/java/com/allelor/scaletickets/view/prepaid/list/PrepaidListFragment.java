@@ -106,7 +106,7 @@ public class PrepaidListFragment extends BaseFragment implements IPrepaidListVie
         binding.emptyContainer.setVisibility(View.GONE);
 
         // Export is offered only while there are contracts to show. showEmptyState hides it again.
-        User user = ScaleTicketApplication.getUser_2();
+        User user = ScaleTicketApplication.getUser();
         if (user != null && user.getAccountIds() != null && !user.getAccountIds().isEmpty()) {
             enableExport();
         }
@@ -190,7 +190,7 @@ public class PrepaidListFragment extends BaseFragment implements IPrepaidListVie
             return null;
         });
 
-        User user = ScaleTicketApplication.getUser_2();
+        User user = ScaleTicketApplication.getUser();
         // Export is hidden when no user is signed in or the user has no account ids.
         if(user == null || user.getAccountIds() == null || user.getAccountIds().isEmpty()) {
             disableExport();

@@ -59,7 +59,7 @@ public class SettingsPresenter extends BasePresenter {
         AuthenticationService authenticationService) {
         // Seeded from the application's cached user, so a cached user is displayed without a
         // request.
-        this.user = ScaleTicketApplication.getUser_2();
+        this.user = ScaleTicketApplication.getUser();
         this.view = view;
         this.userService = userService;
         this.analyticsService = analyticsService;
