@@ -203,19 +203,19 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
     }
 
     @Override
-    public void startOfferTypeSelection(List<BasicEntity> mArray) {
+    public void startOfferTypeSelection(List<BasicEntity> offerTypes) {
         startActivityForResult(
                 EntitySelectionActivity.newInstance(getContext(),
-                        mArray,
+                        offerTypes,
                         getString(R.string.offer_field_offer_type_prompt)),
                 REQUEST_CODE_TYPE);
     }
 
     @Override
-    public void startDeliveryMethodSelection(List<BasicEntity> mArray) {
+    public void startDeliveryMethodSelection(List<BasicEntity> deliveryMethods) {
         startActivityForResult(
                 EntitySelectionActivity.newInstance(getContext(),
-                        mArray,
+                        deliveryMethods,
                         getString(R.string.offer_field_delivery_method_prompt)),
                 REQUEST_CODE_DELIVERY_METHOD);
     }
@@ -467,8 +467,8 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
         binding.btnOfferSubmit.setOnClickListener(v -> onOfferSubmitClick());
         // Submit is enabled only while the terms checkbox is checked. Its state before the first
         // change comes from the layout.
-        viewOfferTocBinding.cbAcceptToc.setOnCheckedChangeListener((v, b) -> {
-            onAcceptTocCheckChanged(b);
+        viewOfferTocBinding.cbAcceptToc.setOnCheckedChangeListener((v, isChecked) -> {
+            onAcceptTocCheckChanged(isChecked);
         });
     }
 
