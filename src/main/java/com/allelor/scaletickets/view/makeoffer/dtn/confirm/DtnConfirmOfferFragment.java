@@ -267,9 +267,9 @@ public class DtnConfirmOfferFragment extends BaseFragment implements IDtnConfirm
      * Linear search for an entity name by id. With an empty list, a null id or no match, it throws
      * IllegalArgumentException and bindOffer fails instead of showing a blank.
      */
-    private CharSequence getEntityNameForId(String offerId, List<BasicEntity> entities) {
+    private CharSequence getEntityNameForId(String entityId, List<BasicEntity> entities) {
         for (BasicEntity e : entities) {
-            if (e.getId().equals(offerId)) return e.getName();
+            if (e.getId().equals(entityId)) return e.getName();
         }
 
         throw new IllegalArgumentException("Offer ID does not exist in provided entity list.");
