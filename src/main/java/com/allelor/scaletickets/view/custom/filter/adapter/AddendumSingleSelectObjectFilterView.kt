@@ -81,7 +81,7 @@ class AddendumSingleSelectObjectFilterView<FilterOptionType : Any> @JvmOverloads
         // Only options with a label remain. The cast throws ClassCastException if a label is not a
         // String.
         validOptions.forEach { option ->
-            val child = filter.filterOn.get(option) as String
+            val label = filter.filterOn.get(option) as String
 
             // Inflating with attachToParent false returns the button itself, which is then added
             // explicitly.
@@ -93,7 +93,7 @@ class AddendumSingleSelectObjectFilterView<FilterOptionType : Any> @JvmOverloads
             // The button joins the RadioGroup before it is checked, so the group keeps at most one
             // checked.
             binding.containerFilterSingleselectOptionRow.addView(button)
-            button.text = child
+            button.text = label
 
             // Recheck last checked selection
             button.isChecked = (model.selected == option)
