@@ -29,7 +29,7 @@ class DateSelectFilterView<FilterOptionType : Any> @JvmOverloads constructor(con
      */
     private val binding get() = checkNotNull(_binding)
 
-    private var coupler: DateSelectFilterViewModel<FilterOptionType>? = null
+    private var model: DateSelectFilterViewModel<FilterOptionType>? = null
 
     init {
         layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -44,7 +44,7 @@ class DateSelectFilterView<FilterOptionType : Any> @JvmOverloads constructor(con
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
             // A term picked while this view was detached is drawn now.
-            coupler?.let { setup(it) }
+            model?.let { setup(it) }
         }
     }
 
@@ -54,7 +54,7 @@ class DateSelectFilterView<FilterOptionType : Any> @JvmOverloads constructor(con
     }
 
     override fun setup(model: DateSelectFilterViewModel<FilterOptionType>) {
-        coupler = model
+        this.model = model
 
         val filter = model.filter
         val filterDate = model.filterDate
@@ -149,6 +149,6 @@ class DateSelectFilterView<FilterOptionType : Any> @JvmOverloads constructor(con
     fun onEvent(event: TermFilterUpdatedEvent) {
         // Does nothing before setup has stored a model. Otherwise it redraws the texts and rebinds
         // the listeners from model.filterDate.
-        coupler?.let { setup(it) }
+        model?.let { setup(it) }
     }
 }
