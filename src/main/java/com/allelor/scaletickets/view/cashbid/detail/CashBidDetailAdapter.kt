@@ -58,8 +58,8 @@ class CashBidDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         when (holder) {
             is CashBidCropViewHolder -> {
                 // Shifts past the header, so position 1 maps to cashBids[0].
-                val cropValue = cashBids[position - 1]
-                holder.view.setup(cropValue, isLoggedIn, onMakeNewOffer)
+                val cashBid = cashBids[position - 1]
+                holder.view.setup(cashBid, isLoggedIn, onMakeNewOffer)
             }
             is CashBidDisclaimerViewHolder -> holder.view.setup(disclaimerListener)
             is UpdatedAtViewHolder -> holder.view.setup(updatedAt)
