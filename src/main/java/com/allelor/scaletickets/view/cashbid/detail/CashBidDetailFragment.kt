@@ -99,12 +99,12 @@ class CashBidDetailFragment : BaseFragment(), ICashBidDetailView {
         adapter.bindData(cashBids, dateTime, isLoggedIn, cashBidDisclaimerListener, onMakeNewOffer)
     }
 
-    override fun navigateToNewOffer(cashBid: String, crop: String, info: LocationInfo) {
+    override fun navigateToNewOffer(cashBidId: String, cropId: String, info: LocationInfo) {
         // The host activity must be a BaseActivity, or the cast throws.
         CreateOffersCompat.startNewCreateOffersInstance(
             requireActivity() as BaseActivity?,
-            cashBid,
-            crop,
+            cashBidId,
+            cropId,
             info
         )
     }

@@ -15,7 +15,7 @@ interface ICashBidDetailView : IBaseView {
         onMakeNewOffer: (ICashBid) -> Unit
     )
 
-    fun navigateToNewOffer(cashBid: String, crop: String, info: LocationInfo)
+    fun navigateToNewOffer(cashBidId: String, cropId: String, info: LocationInfo)
 
     fun requestAuthentication()
 

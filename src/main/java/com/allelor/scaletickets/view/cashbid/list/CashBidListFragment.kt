@@ -123,9 +123,9 @@ class CashBidListFragment : BaseFragment(), ICashBidListView {
         binding.swipeRefresh.isRefreshing = false
     }
 
-    override fun navigateToNewOffer(crop: String, info: LocationInfo, isLoggedIn: Boolean) {
+    override fun navigateToNewOffer(cropId: String, info: LocationInfo, isLoggedIn: Boolean) {
         val activity = this.requireActivity() as BaseActivity
-        CreateOffersCompat.startNewCreateOffersInstance(activity, null, crop, info)
+        CreateOffersCompat.startNewCreateOffersInstance(activity, null, cropId, info)
     }
 
     override fun requestAuthentication() {

@@ -16,7 +16,7 @@ interface ICashBidListView : IBaseView {
 
     fun showEmptyState()
 
-    fun navigateToNewOffer(crop: String, info: LocationInfo, isLoggedIn: Boolean)
+    fun navigateToNewOffer(cropId: String, info: LocationInfo, isLoggedIn: Boolean)
 
     fun requestAuthentication()
 
