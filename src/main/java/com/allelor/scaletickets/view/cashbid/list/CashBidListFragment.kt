@@ -31,10 +31,10 @@ private const val CONFIG_LOCATION_KEY = "CONFIG_LOCATION_KEY"
 class CashBidListFragment : BaseFragment(), ICashBidListView {
 
     companion object {
-        fun newInstance(locationInfo: ConfigLocation) : CashBidListFragment {
+        fun newInstance(location: ConfigLocation) : CashBidListFragment {
             return CashBidListFragment().apply {
                 this.arguments = Bundle().apply {
-                    putParcelable(CONFIG_LOCATION_KEY, locationInfo)
+                    putParcelable(CONFIG_LOCATION_KEY, location)
                 }
             }
         }
