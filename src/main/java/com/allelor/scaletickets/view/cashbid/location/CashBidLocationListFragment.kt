@@ -33,7 +33,7 @@ class CashBidLocationListFragment : BaseFragment(), ICashBidLocationListView {
      */
     private val binding: FragmentCashBidLocationListBinding get() = _binding!!
 
-    private val searchToolbarBinding: BushelToolbar get() = binding.searchToolbar.binding.searchBushelToolbar
+    private val toolbar: BushelToolbar get() = binding.searchToolbar.binding.searchBushelToolbar
 
     @Inject
     override lateinit var presenter: CashBidLocationListPresenter
@@ -99,7 +99,7 @@ class CashBidLocationListFragment : BaseFragment(), ICashBidLocationListView {
     override fun bindCompany(company: Company) {
         // If the company menu has no call item, the phone, web and email visibility update is
         // skipped entirely.
-        if (searchToolbarBinding.menu.findItem(R.id.action_call) == null)
+        if (toolbar.menu.findItem(R.id.action_call) == null)
             return
 
         updateToolbarCompanyInfo(company)
@@ -164,11 +164,11 @@ class CashBidLocationListFragment : BaseFragment(), ICashBidLocationListView {
     }
 
     private fun setupToolbar() {
-        searchToolbarBinding.setTitle(ConfigUtils.getTitleForFeature(Feature.CASH_BIDS))
+        toolbar.setTitle(ConfigUtils.getTitleForFeature(Feature.CASH_BIDS))
 
-        searchToolbarBinding.inflateMenu(R.menu.menu_company)
-        searchToolbarBinding.setNavigationIcon(R.drawable.ic_menu)
-        searchToolbarBinding.setNavigationOnClickListener {
+        toolbar.inflateMenu(R.menu.menu_company)
+        toolbar.setNavigationIcon(R.drawable.ic_menu)
+        toolbar.setNavigationOnClickListener {
             // If the host is not a NavDrawerActivity, the cast gives null and the tap does
             // nothing.
             val activity = activity as? NavDrawerActivity
@@ -196,12 +196,12 @@ class CashBidLocationListFragment : BaseFragment(), ICashBidLocationListView {
         ) {
             // This only ever shows the call item. Without telephony or a phone number, it keeps
             // the visibility set in the menu.
-            searchToolbarBinding.menu.findItem(R.id.action_call).isVisible = true
+            toolbar.menu.findItem(R.id.action_call).isVisible = true
         }
 
-        searchToolbarBinding.menu.findItem(R.id.action_web).isVisible =
+        toolbar.menu.findItem(R.id.action_web).isVisible =
             !TextUtils.isEmpty(company.website)
-        searchToolbarBinding.menu.findItem(R.id.action_email).isVisible =
+        toolbar.menu.findItem(R.id.action_email).isVisible =
             !TextUtils.isEmpty(company.email)
     }
 }
