@@ -196,9 +196,7 @@ class CashBidDetailFragment : BaseFragment(), ICashBidDetailView {
             .negativeColorRes(R.color.brand_secondary)
             .onPositive { _, _ ->
                 context?.let { context ->
-                    val intent = AuthenticationActivity.newInstance(context)
-
-                    requireActivity().startActivity(intent)
+                    requireActivity().startActivity(AuthenticationActivity.newInstance(context))
                 }
             }
             .show()

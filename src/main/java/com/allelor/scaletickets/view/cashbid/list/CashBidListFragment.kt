@@ -124,8 +124,7 @@ class CashBidListFragment : BaseFragment(), ICashBidListView {
     }
 
     override fun navigateToNewOffer(cropId: String, info: LocationInfo, isLoggedIn: Boolean) {
-        val activity = this.requireActivity() as BaseActivity
-        CreateOffersCompat.startNewCreateOffersInstance(activity, null, cropId, info)
+        CreateOffersCompat.startNewCreateOffersInstance(requireActivity() as BaseActivity, null, cropId, info)
     }
 
     override fun requestAuthentication() {
@@ -133,10 +132,9 @@ class CashBidListFragment : BaseFragment(), ICashBidListView {
     }
 
     override fun navigateToDetail(crop: Crop, info: LocationInfo) {
-        val detailFragment = CashBidDetailFragment.newInstance(crop, info)
         // The detail screen is posted on the default EventBus. This fragment does no transaction
         // of its own.
-        EventBus.getDefault().post(StartFragmentEvent(detailFragment))
+        EventBus.getDefault().post(StartFragmentEvent(CashBidDetailFragment.newInstance(crop, info)))
     }
 
     override fun showNoAccountIdNetworkError() {
@@ -232,8 +230,7 @@ class CashBidListFragment : BaseFragment(), ICashBidListView {
             .negativeColorRes(R.color.brand_secondary)
             .onPositive { _, _ ->
                 context?.let { context ->
-                    val i = AuthenticationActivity.newInstance(context)
-                    requireActivity().startActivity(i)
+                    requireActivity().startActivity(AuthenticationActivity.newInstance(context))
                 }
             }
             .show()

@@ -151,11 +151,7 @@ class CashBidLocationListFragment : BaseFragment(), ICashBidLocationListView {
             .positiveColorRes(R.color.brand_secondary)
             .negativeColorRes(R.color.brand_secondary)
             .onPositive { _, _ ->
-                val intent = Intent(
-                    context,
-                    AuthenticationActivity::class.java
-                )
-                requireActivity().startActivity(intent)
+                requireActivity().startActivity(Intent(context, AuthenticationActivity::class.java))
             }.show()
     }
 
@@ -171,9 +167,7 @@ class CashBidLocationListFragment : BaseFragment(), ICashBidLocationListView {
         toolbar.setNavigationOnClickListener {
             // If the host is not a NavDrawerActivity, the cast gives null and the tap does
             // nothing.
-            val activity = activity as? NavDrawerActivity
-
-            activity?.openDrawer()
+            (activity as? NavDrawerActivity)?.openDrawer()
         }
 
         binding.searchToolbar.addOnMenuItemClickListener(R.id.action_call) {
