@@ -85,10 +85,9 @@ class FutureListFragment : BaseFragment(), IFutureListView {
     }
 
     override fun navToFuturesDetail(futureCrop: IFutureCrop) {
-        val fragment = FutureDetailFragment.newInstance(futureCrop)
         // Navigation is done by posting an event; the subscriber to StartFragmentEvent shows the
         // fragment.
-        EventBus.getDefault().post(StartFragmentEvent(fragment))
+        EventBus.getDefault().post(StartFragmentEvent(FutureDetailFragment.newInstance(futureCrop)))
     }
 
     override fun retry() {

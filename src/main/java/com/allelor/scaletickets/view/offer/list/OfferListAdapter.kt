@@ -15,16 +15,12 @@ class OfferListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private lateinit var onOfferSelected: (IOffer) -> Unit
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val context = parent.context
-        val item = OfferView(context)
-        return OfferViewHolder(item)
+        return OfferViewHolder(OfferView(parent.context))
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is OfferViewHolder) {
-            val item = holder.item
-            val offer = offers[position]
-            item.setup(offer, onOfferSelected)
+            holder.item.setup(offers[position], onOfferSelected)
         }
     }
 

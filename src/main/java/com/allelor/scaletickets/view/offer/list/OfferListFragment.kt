@@ -92,10 +92,9 @@ class OfferListFragment : BaseFragment(), IOfferListView {
     }
 
     override fun navigateToOfferDetail(offer: IOffer) {
-        val fragment = OffersCompat.newDetailInstance(offer)
         // Hands the detail fragment off as an event rather than running a fragment transaction
         // here.
-        EventBus.getDefault().post(StartFragmentEvent(fragment))
+        EventBus.getDefault().post(StartFragmentEvent(OffersCompat.newDetailInstance(offer)))
     }
 
     override fun showEmptyState() {
