@@ -289,8 +289,7 @@ class CreateOfferFragment: BaseFragment(), ICqgCreateOfferView {
     private fun EditText.doAfterTextChanged(block: (TextFilter) -> Unit) {
         addTextChangedListener(
                 SilentTextWatcher(this) { _, editable ->
-                    val filter = EditableTextFilter(editable)
-                    block(filter)
+                    block(EditableTextFilter(editable))
                 }
         )
     }
@@ -302,9 +301,8 @@ class CreateOfferFragment: BaseFragment(), ICqgCreateOfferView {
         override fun getText(): String? = editable?.toString()
 
         override fun setText(value: String?) {
-            val text = value.orEmpty()
             // Replaces the whole current text; a null value clears the field.
-            editable?.replace(0, editable.length, text)
+            editable?.replace(0, editable.length, value.orEmpty())
         }
 
     }

@@ -215,7 +215,7 @@ public class DtnConfirmOfferFragment extends BaseFragment implements IDtnConfirm
 
         // Back and outside taps cannot dismiss the dialog. The user must pick a button, and both
         // finish the activity.
-        MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
+        new MaterialDialog.Builder(getContext())
                 .title(R.string.offer_submitted_title)
                 .content(getString(R.string.offer_submitted_content, offerSummary))
                 .cancelable(false)
@@ -232,9 +232,8 @@ public class DtnConfirmOfferFragment extends BaseFragment implements IDtnConfirm
                     // Negative only finishes the activity and opens nothing.
                     presenter.onConfirmOk();
                     getActivity().finish();
-                });
-
-        builder.build().show();
+                })
+                .build().show();
 
     }
 
