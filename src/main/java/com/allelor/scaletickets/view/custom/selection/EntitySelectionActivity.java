@@ -65,10 +65,7 @@ public class EntitySelectionActivity extends BaseActivity {
     // Only on first creation. After recreation the fragment manager restores the existing
     // fragment.
     if (savedInstanceState == null) {
-      EntitySelectionFragment fragment =
-          EntitySelectionFragment.newInstance(entities, toolbarTitle);
-
-      startFragment(fragment);
+      startFragment(EntitySelectionFragment.newInstance(entities, toolbarTitle));
     }
   }
 }
