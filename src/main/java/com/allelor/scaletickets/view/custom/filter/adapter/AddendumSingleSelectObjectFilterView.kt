@@ -3,7 +3,6 @@ package com.allelor.scaletickets.view.custom.filter.adapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.databinding.ViewFilterSingleselectBinding
@@ -39,7 +38,7 @@ class AddendumSingleSelectObjectFilterView<FilterOptionType : Any> @JvmOverloads
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         // Passing true attaches the inflated layout as children of this view.
-        _binding = ViewFilterSingleselectBinding.inflate(LayoutInflater.from(context), this as ViewGroup, true)
+        _binding = ViewFilterSingleselectBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     // View Model -----------------------------------------------------------------------------------
