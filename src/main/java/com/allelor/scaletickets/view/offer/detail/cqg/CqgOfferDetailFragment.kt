@@ -153,7 +153,7 @@ class CqgOfferDetailFragment : BaseFragment(), ICqgOfferDetailView {
     private fun setupToolbar() {
         binding.toolbarInclude.toolbar.apply {
             title = requireContext().getString(R.string.offer_name,
-                    offer.id.toString())
+                    offer.id)
             subtitle = offer.status
             setNavigationIcon(R.drawable.ic_arrow_back)
             setNavigationOnClickListener {
