@@ -35,6 +35,7 @@ import com.allelor.scaletickets.utils.ParcelerBundler;
 import com.allelor.scaletickets.view.BaseFragment;
 import com.allelor.scaletickets.view.IBasePresenter;
 import com.allelor.scaletickets.view.custom.selection.EntitySelectionActivity;
+import com.allelor.scaletickets.view.custom.selection.EntitySelectionFragment;
 import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferFragment;
 
 import java.text.DecimalFormat;
@@ -175,7 +176,7 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
         // A cancelled selection changes nothing. Request codes other than the two below are
         // ignored.
         if (resultCode == Activity.RESULT_OK) {
-            BasicEntity selection = data.getParcelableExtra("entity");
+            BasicEntity selection = data.getParcelableExtra(EntitySelectionFragment.KEY_ENTITY);
             switch (requestCode) {
                 case REQUEST_CODE_TYPE:
                     presenter.offerTypeSelected(selection);
