@@ -3,7 +3,6 @@ package com.allelor.scaletickets.view.custom.filter.adapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.databinding.ViewFilterSingleselectBinding
@@ -39,7 +38,7 @@ class AddendumSingleSelectObjectFilterView<FilterOptionType : Any> @JvmOverloads
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         // Passing true attaches the inflated layout as children of this view.
-        _binding = ViewFilterSingleselectBinding.inflate(LayoutInflater.from(context), this as ViewGroup, true)
+        _binding = ViewFilterSingleselectBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     // View Model -----------------------------------------------------------------------------------
@@ -81,7 +80,7 @@ class AddendumSingleSelectObjectFilterView<FilterOptionType : Any> @JvmOverloads
         // Only options with a label remain. The cast throws ClassCastException if a label is not a
         // String.
         validOptions.forEach { option ->
-            val child = filter.filterOn.get(option) as String
+            val label = filter.filterOn.get(option) as String
 
             // Inflating with attachToParent false returns the button itself, which is then added
             // explicitly.
@@ -93,7 +92,7 @@ class AddendumSingleSelectObjectFilterView<FilterOptionType : Any> @JvmOverloads
             // The button joins the RadioGroup before it is checked, so the group keeps at most one
             // checked.
             binding.containerFilterSingleselectOptionRow.addView(button)
-            button.text = child
+            button.text = label
 
             // Recheck last checked selection
             button.isChecked = (model.selected == option)

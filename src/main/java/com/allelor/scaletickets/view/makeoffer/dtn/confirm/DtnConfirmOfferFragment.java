@@ -215,7 +215,7 @@ public class DtnConfirmOfferFragment extends BaseFragment implements IDtnConfirm
 
         // Back and outside taps cannot dismiss the dialog. The user must pick a button, and both
         // finish the activity.
-        MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
+        new MaterialDialog.Builder(getContext())
                 .title(R.string.offer_submitted_title)
                 .content(getString(R.string.offer_submitted_content, offerSummary))
                 .cancelable(false)
@@ -232,9 +232,8 @@ public class DtnConfirmOfferFragment extends BaseFragment implements IDtnConfirm
                     // Negative only finishes the activity and opens nothing.
                     presenter.onConfirmOk();
                     getActivity().finish();
-                });
-
-        builder.build().show();
+                })
+                .build().show();
 
     }
 
@@ -267,9 +266,9 @@ public class DtnConfirmOfferFragment extends BaseFragment implements IDtnConfirm
      * Linear search for an entity name by id. With an empty list, a null id or no match, it throws
      * IllegalArgumentException and bindOffer fails instead of showing a blank.
      */
-    private CharSequence getEntityNameForId(String offerId, List<BasicEntity> entities) {
+    private CharSequence getEntityNameForId(String entityId, List<BasicEntity> entities) {
         for (BasicEntity e : entities) {
-            if (e.getId().equals(offerId)) return e.getName();
+            if (e.getId().equals(entityId)) return e.getName();
         }
 
         throw new IllegalArgumentException("Offer ID does not exist in provided entity list.");

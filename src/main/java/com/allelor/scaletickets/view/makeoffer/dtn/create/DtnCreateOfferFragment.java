@@ -35,6 +35,7 @@ import com.allelor.scaletickets.utils.ParcelerBundler;
 import com.allelor.scaletickets.view.BaseFragment;
 import com.allelor.scaletickets.view.IBasePresenter;
 import com.allelor.scaletickets.view.custom.selection.EntitySelectionActivity;
+import com.allelor.scaletickets.view.custom.selection.EntitySelectionFragment;
 import com.allelor.scaletickets.view.makeoffer.dtn.confirm.DtnConfirmOfferFragment;
 
 import java.text.DecimalFormat;
@@ -175,7 +176,7 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
         // A cancelled selection changes nothing. Request codes other than the two below are
         // ignored.
         if (resultCode == Activity.RESULT_OK) {
-            BasicEntity selection = data.getParcelableExtra("entity");
+            BasicEntity selection = data.getParcelableExtra(EntitySelectionFragment.KEY_ENTITY);
             switch (requestCode) {
                 case REQUEST_CODE_TYPE:
                     presenter.offerTypeSelected(selection);
@@ -203,19 +204,19 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
     }
 
     @Override
-    public void startOfferTypeSelection(List<BasicEntity> mArray) {
+    public void startOfferTypeSelection(List<BasicEntity> offerTypes) {
         startActivityForResult(
                 EntitySelectionActivity.newInstance(getContext(),
-                        mArray,
+                        offerTypes,
                         getString(R.string.offer_field_offer_type_prompt)),
                 REQUEST_CODE_TYPE);
     }
 
     @Override
-    public void startDeliveryMethodSelection(List<BasicEntity> mArray) {
+    public void startDeliveryMethodSelection(List<BasicEntity> deliveryMethods) {
         startActivityForResult(
                 EntitySelectionActivity.newInstance(getContext(),
-                        mArray,
+                        deliveryMethods,
                         getString(R.string.offer_field_delivery_method_prompt)),
                 REQUEST_CODE_DELIVERY_METHOD);
     }
@@ -467,8 +468,8 @@ public class DtnCreateOfferFragment extends BaseFragment implements IDtnCreateOf
         binding.btnOfferSubmit.setOnClickListener(v -> onOfferSubmitClick());
         // Submit is enabled only while the terms checkbox is checked. Its state before the first
         // change comes from the layout.
-        viewOfferTocBinding.cbAcceptToc.setOnCheckedChangeListener((v, b) -> {
-            onAcceptTocCheckChanged(b);
+        viewOfferTocBinding.cbAcceptToc.setOnCheckedChangeListener((v, isChecked) -> {
+            onAcceptTocCheckChanged(isChecked);
         });
     }
 
