@@ -8,10 +8,10 @@ import java.util.List;
 
 public interface IEsignListView extends IBaseView {
     /**
-     * position selects the page, 0 unsigned and 1 signed. proposedContractEntities fills page 0
-     * and proposedContractEntities1 fills page 1.
+     * position selects the page, 0 unsigned and 1 signed. unsignedContracts fills page 0
+     * and signedContracts fills page 1.
      */
-    void setDataItems(int position, List<ProposedContract> proposedContractEntities, List<ProposedContract> proposedContractEntities1, EsignContractListener esignContractListener);
+    void setDataItems(int position, List<ProposedContract> unsignedContracts, List<ProposedContract> signedContracts, EsignContractListener esignContractListener);
 
     void collectSignature(String refId, String url);
 
