@@ -42,7 +42,7 @@ class AppAuthWebViewClient(
             // when ChromeClient reports progress 100, or after timeout milliseconds, where
             // withTimeoutOrNull yields null.
             deferred = GlobalScope.async {
-                val b = withTimeoutOrNull(timeout) {
+                val loaded = withTimeoutOrNull(timeout) {
                     while (progress != 100) {
                         //wait for the page to finish loading
                         yield()
@@ -53,7 +53,7 @@ class AppAuthWebViewClient(
                 // Reset so the next load does not start with a stale 100.
                 progress = 0
                 //If the wait timed out
-                if (b != true) {
+                if (loaded != true) {
                     // The coroutine is off the main thread, so the error is posted to the
                     // WebView's thread.
                     webView.post {
@@ -100,15 +100,15 @@ class AppAuthWebViewClient(
         appAuthWebView.onPageFinish()
     }
 
-    override fun onReceivedError(view: WebView, req: WebResourceRequest, rerr: WebResourceError) {
+    override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
         // Forwards the page's own errors to the deprecated overload so both error paths share one
         // handler; a failed image or script does not fail the login.
-        if (!req.isForMainFrame) return
+        if (!request.isForMainFrame) return
         onReceivedError(
             view,
-            rerr.errorCode,
-            rerr.description.toString(),
-            req.url.toString()
+            error.errorCode,
+            error.description.toString(),
+            request.url.toString()
         )
     }
 
