@@ -240,8 +240,7 @@ public class SettingsFragment extends BaseFragment implements ISettingsView {
     }
 
     private void setupVersion() {
-        String str = buildConfiguration.getVersionName();
-        binding.tvAboutVersion.setText(str);
+        binding.tvAboutVersion.setText(buildConfiguration.getVersionName());
     }
 
     /**

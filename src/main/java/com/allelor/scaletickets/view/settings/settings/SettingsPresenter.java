@@ -202,8 +202,7 @@ public class SettingsPresenter extends BasePresenter {
     private void setUserPhoneIfAvailable(Phone phone) {
         // A Phone whose number is null counts as absent and clears the row.
         if (phone != null && phone.getPhone() != null) {
-            String phoneStr = phone.getPhone();
-            view.setUserPhone(FormatUtils.formatPhoneWithDots(phoneStr));
+            view.setUserPhone(FormatUtils.formatPhoneWithDots(phone.getPhone()));
         } else {
             view.clearUserPhone();
         }
