@@ -115,8 +115,7 @@ class MainFragment : BaseFragment(), IMainView {
     }
 
     private fun setInTheKnowUi() {
-        val uiBinding = binding
-        with(uiBinding.viewInTheKnow) {
+        with(binding.viewInTheKnow) {
             tvDescription1.text =
                 getString(R.string.in_the_know_description1, getString(R.string.app_name))
             btnContinueToApp.setOnClickListener { presenter.onContinueToApp() }
