@@ -377,26 +377,22 @@ class TicketListFragment : BaseFragment(), ITicketListView, IFilterHandler<Ticke
     private fun enableExport() {
         // A user with no account ids keeps export hidden, as the toolbar's setup left it.
         if (ScaleTicketApplication.getUser()?.accountIds.isNullOrEmpty()) return
-        val id = R.id.action_export
-        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(id) ?: return
+        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(R.id.action_export) ?: return
         exportItem.isVisible = true
     }
 
     private fun disableExport() {
-        val id = R.id.action_export
-        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(id) ?: return
+        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(R.id.action_export) ?: return
         exportItem.isVisible = false
     }
 
     private fun enableApplyFieldName() {
-        val id = R.id.action_apply_field_name
-        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(id) ?: return
+        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(R.id.action_apply_field_name) ?: return
         exportItem.isVisible = true
     }
 
     private fun disableApplyFieldName() {
-        val id = R.id.action_apply_field_name
-        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(id) ?: return
+        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(R.id.action_apply_field_name) ?: return
         exportItem.isVisible = false
     }
 
