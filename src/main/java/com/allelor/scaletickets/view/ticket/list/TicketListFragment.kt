@@ -387,13 +387,13 @@ class TicketListFragment : BaseFragment(), ITicketListView, IFilterHandler<Ticke
     }
 
     private fun enableApplyFieldName() {
-        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(R.id.action_apply_field_name) ?: return
-        exportItem.isVisible = true
+        val applyFieldNameItem = binding.toolbarInclude.toolbar.menu.findItem(R.id.action_apply_field_name) ?: return
+        applyFieldNameItem.isVisible = true
     }
 
     private fun disableApplyFieldName() {
-        val exportItem = binding.toolbarInclude.toolbar.menu.findItem(R.id.action_apply_field_name) ?: return
-        exportItem.isVisible = false
+        val applyFieldNameItem = binding.toolbarInclude.toolbar.menu.findItem(R.id.action_apply_field_name) ?: return
+        applyFieldNameItem.isVisible = false
     }
 
     private fun showApplyFieldNameConfirmation(content: String) {
