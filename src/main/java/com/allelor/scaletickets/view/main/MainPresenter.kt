@@ -129,8 +129,8 @@ class MainPresenter @Inject constructor(override var view: IMainView,
 
     @Throws(RuntimeException::class)
     internal suspend fun initializePushNotifications() {
-        val network = notificationService.registerForNotifications()
-        if (network is Failure)
+        val result = notificationService.registerForNotifications()
+        if (result is Failure)
             throw RuntimeException("Error initializing push notifications.")
     }
 
