@@ -195,13 +195,13 @@ abstract class NavDrawerActivity : BaseActivity(), NavDrawerView {
     /**
      * Enable and disable menu options based on config data and user state
      *
-     * @param am The data to use to enable/disable and update menu items
+     * @param metadata The data to use to enable/disable and update menu items
      * @return true if menu reloaded
      */
-    fun setupFeatures(am: ApplicationMetadata?): Boolean {
+    fun setupFeatures(metadata: ApplicationMetadata?): Boolean {
         // An explicit argument takes priority over the stored config. With neither available, this
         // returns false and leaves the menu untouched.
-        val applicationMetadata: ApplicationMetadata = am ?: ConfigUtils.getConfig() ?: return false
+        val applicationMetadata: ApplicationMetadata = metadata ?: ConfigUtils.getConfig() ?: return false
 
         navDrawerPresenter.setupMenuItems()
 
