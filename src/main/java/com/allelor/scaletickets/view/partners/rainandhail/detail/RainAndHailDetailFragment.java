@@ -74,7 +74,7 @@ public class RainAndHailDetailFragment extends BaseFragment implements IRainAndH
         // requireArguments throws if no arguments were set, so the screen must be opened through a
         // newInstance method. Because of this check, the getArguments call below cannot return
         // null.
-        rainAndHailStatus = (RainAndHailStatus) requireArguments().getParcelable(RAIN_AND_HAIL_STATUS_KEY);
+        rainAndHailStatus = requireArguments().getParcelable(RAIN_AND_HAIL_STATUS_KEY);
         justShared = getArguments().getBoolean(JUST_SHARED_KEY, false);
         // Runs on every onCreate, so a recreated fragment records the page hit again.
         sendPageHit("Rain and Hail Detail");
