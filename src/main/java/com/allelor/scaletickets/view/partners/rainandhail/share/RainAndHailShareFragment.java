@@ -199,7 +199,7 @@ public class RainAndHailShareFragment extends BaseFragment implements IRainAndHa
     private void setupListeners() {
         binding.clickAreaAccountId.setOnClickListener(v -> onAccountIdClick());
         binding.clickAreaShareDataSince.setOnClickListener(v -> onShareDataSinceClick());
-        binding.btnShareData.setOnClickListener(v -> onOfferSubmitClick());
+        binding.btnShareData.setOnClickListener(v -> onShareDataClick());
         binding.cbShareData.setOnCheckedChangeListener((buttonView, isChecked) -> onAcceptTocCheckChanged(isChecked));
     }
 
@@ -233,7 +233,7 @@ public class RainAndHailShareFragment extends BaseFragment implements IRainAndHa
         binding.btnShareData.setEnabled(isChecked);
     }
 
-    private void onOfferSubmitClick() {
+    private void onShareDataClick() {
         presenter.onShareData();
     }
 
