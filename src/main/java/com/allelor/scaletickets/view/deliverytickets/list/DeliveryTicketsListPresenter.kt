@@ -176,8 +176,8 @@ class DeliveryTicketsListPresenter @Inject constructor(
         }
 
         // Without stored options, a default filter is used.
-        val reference = optionsReference.get() ?: DeliveryTicketFilterOptions()
-        service.getTicketList(reference.toFilter(), page)
+        val options = optionsReference.get() ?: DeliveryTicketFilterOptions()
+        service.getTicketList(options.toFilter(), page)
     }
 
     private fun setAccount(account: BasicEntity?) {
