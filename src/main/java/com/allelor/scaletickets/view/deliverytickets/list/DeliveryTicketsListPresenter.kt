@@ -182,9 +182,7 @@ class DeliveryTicketsListPresenter @Inject constructor(
 
     private fun setAccount(account: BasicEntity?) {
         // A null account stores an empty account list rather than a null entry.
-        val accountList = listOfNotNull(account)
-        val options = DeliveryTicketFilterOptions(accountList)
-        optionsReference.set(options)
+        optionsReference.set(DeliveryTicketFilterOptions(listOfNotNull(account)))
     }
 
     private fun getAccount(): BasicEntity? {
