@@ -31,9 +31,8 @@ class WorkOrderListPresenter @Inject constructor(
     override fun getNextPage() {
         if (!onFinalPage) {
             isLoading = true
-            val page = pagination.currentPage
             // A null current page passes null, which getWorkOrders treats as a first-page load.
-            getWorkOrders(page?.plus(1))
+            getWorkOrders(pagination.currentPage?.plus(1))
         }
     }
 
