@@ -98,8 +98,7 @@ class TransactionListPresenter @Inject constructor(
         if (transactions.isEmpty()) {
             view.showEmptyState()
         } else {
-            val list = vmFactory.create(transactions, this::navToDetail)
-            view.bindData(list)
+            view.bindData(vmFactory.create(transactions, this::navToDetail))
         }
     }
 
