@@ -176,15 +176,13 @@ class DeliveryTicketsListPresenter @Inject constructor(
         }
 
         // Without stored options, a default filter is used.
-        val reference = optionsReference.get() ?: DeliveryTicketFilterOptions()
-        service.getTicketList(reference.toFilter(), page)
+        val options = optionsReference.get() ?: DeliveryTicketFilterOptions()
+        service.getTicketList(options.toFilter(), page)
     }
 
     private fun setAccount(account: BasicEntity?) {
         // A null account stores an empty account list rather than a null entry.
-        val accountList = listOfNotNull(account)
-        val options = DeliveryTicketFilterOptions(accountList)
-        optionsReference.set(options)
+        optionsReference.set(DeliveryTicketFilterOptions(listOfNotNull(account)))
     }
 
     private fun getAccount(): BasicEntity? {
