@@ -42,15 +42,15 @@ abstract class BaseMockApi<A: Any>(
      * Returns null when no error is selected; otherwise returns a call that fails with that error.
      */
     internal fun checkForException(resetTicketCount: Boolean = true): Call<Any>? {
-        val hee = HttpExceptionEnum.fromId(httpExceptionPref.get())
-        if(hee == HttpExceptionEnum.HTTP_NONE)
+        val httpException = HttpExceptionEnum.fromId(httpExceptionPref.get())
+        if(httpException == HttpExceptionEnum.HTTP_NONE)
             return null
 
         // Clearing the preference makes the forced error apply to this one call only.
         httpExceptionPref.delete()
 
         // The enum's name must parse as an Int, e.g. "404" yields a 404 error response.
-        val response = Response.error<Any>(hee.getName().toInt(), ResponseBody.create(null, "Error"))
+        val response = Response.error<Any>(httpException.getName().toInt(), ResponseBody.create(null, "Error"))
         return Calls.response(response)
     }
 

@@ -44,9 +44,9 @@ class MockFileApi @Inject constructor(
      * build a normal response.
      */
     private fun checkForException(): Call<*>? {
-        val hee = HttpExceptionEnum.fromId(httpExceptionPref.get())
+        val httpException = HttpExceptionEnum.fromId(httpExceptionPref.get())
 
-        if(hee == HttpExceptionEnum.HTTP_NONE) {
+        if(httpException == HttpExceptionEnum.HTTP_NONE) {
             return null
         }
 
@@ -57,7 +57,7 @@ class MockFileApi @Inject constructor(
         // The constant's name is parsed as the status code, so every constant besides HTTP_NONE
         // needs a numeric name. Response.error also rejects codes below 400.
         val error = Response.error<Any>(
-                hee.name.toInt(),
+                httpException.name.toInt(),
                 ResponseBody.create(null, "Error")
         )
 
