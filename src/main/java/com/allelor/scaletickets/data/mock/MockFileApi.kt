@@ -70,9 +70,9 @@ class MockFileApi @Inject constructor(
         // A copy under custom/ takes precedence over the one under mock/. A missing or unparseable
         // file throws instead of yielding an empty list.
         val json = getJsonString("GetFileInfo.json") ?: throw RuntimeException("Error loading json for mock call: GetFileInfo")
-        val t = gson.fromJson<ListWrapper<FileInfo>>(json, object : TypeToken<ListWrapper<FileInfo>>(){}.type) ?: throw RuntimeException("Error parsing json for mock call: GetFileInfo")
+        val wrapper = gson.fromJson<ListWrapper<FileInfo>>(json, object : TypeToken<ListWrapper<FileInfo>>(){}.type) ?: throw RuntimeException("Error parsing json for mock call: GetFileInfo")
 
-        return delegate.returningResponse(t).getFileInfos(token)
+        return delegate.returningResponse(wrapper).getFileInfos(token)
     }
 
     override fun getFile(url: String): Call<ResponseBody> {
