@@ -932,10 +932,10 @@ class MockAppService @Inject constructor(
     }
 
     // Reads a CSV from the mock assets, retrying once before giving up with null
-    private fun getCsvString(json: String): String? {
+    private fun getCsvString(fileName: String): String? {
         // The parameter is a bare file name under mock/. For example, "mock_csv.csv" opens the
         // asset mock/mock_csv.csv.
-        val path = "mock/$json"
+        val path = "mock/$fileName"
         var result: String? = null
         try {
             val inputStream = app.assets.open(path)
@@ -948,8 +948,8 @@ class MockAppService @Inject constructor(
                 result = inputStream.source().buffer().use { it.readUtf8() }
             } catch (e: IOException) {
                 try {
-                    if (path != "mock/$json") {
-                        val inputStream = app.assets.open("mock/$json")
+                    if (path != "mock/$fileName") {
+                        val inputStream = app.assets.open("mock/$fileName")
                         result = inputStream.source().buffer().use { it.readUtf8() }
                     }
                 } catch (e: IOException) {
