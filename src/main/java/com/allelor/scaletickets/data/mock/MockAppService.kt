@@ -654,8 +654,8 @@ class MockAppService @Inject constructor(
     override suspend fun getCrop(locationId: String?, cropId: String?): MetaItemWrapper<DtnCrop, MetaLastUpdated> {
         // Only cropId "1" maps to the corn asset. Every other value, including null, gets the
         // soybean asset.
-        val json = if (cropId == "1") "GetCropCorn.json" else "GetCropSoybean.json"
-        return getResponse<MetaItemWrapper<DtnCrop, MetaLastUpdated>>(json)
+        val file = if (cropId == "1") "GetCropCorn.json" else "GetCropSoybean.json"
+        return getResponse<MetaItemWrapper<DtnCrop, MetaLastUpdated>>(file)
             .getCrop(locationId, cropId)
     }
 

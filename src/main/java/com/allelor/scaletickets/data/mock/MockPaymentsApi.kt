@@ -44,14 +44,14 @@ class MockPaymentsApi @Inject constructor(
     ): ElementListWrapper<HistoricalPayment> {
         // Only page 0 has its own file; every other page, negative ones included, reads the page-1
         // file, so paging past 1 repeats the same items.
-        val json = if (page == 0) {
+        val file = if (page == 0) {
             "GetHistoricalPaymentsPage0.json"
         } else {
             "GetHistoricalPaymentsPage1.json"
         }
 
         return getResponse<ElementListWrapper<HistoricalPayment>>(
-            json
+            file
         ).getHistoricalPayments(page, sortEnabled, sortField, sortDirection)
     }
 
@@ -81,14 +81,14 @@ class MockPaymentsApi @Inject constructor(
     ): ElementListWrapper<ScheduledPayment> {
         // Same paging rule as historical payments: page 0 has its own file, any other page reads
         // page 1.
-        val json = if (page == 0) {
+        val file = if (page == 0) {
             "GetScheduledPaymentsPage0.json"
         } else {
             "GetScheduledPaymentsPage1.json"
         }
 
         return getResponse<ElementListWrapper<ScheduledPayment>>(
-            json
+            file
         ).getScheduledPayments(page, sortEnabled, sortField, sortDirection, filterProcessed)
     }
 }
