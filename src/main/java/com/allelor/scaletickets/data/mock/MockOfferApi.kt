@@ -43,13 +43,11 @@ class MockOfferApi @Inject constructor(
     override val delegate: BehaviorDelegate<OfferApi> = mockRetrofit.create(OfferApi::class.java)
 
     override fun getAccounts(): Call<ListWrapper<BasicEntity>> {
-        val json = "GetAccountsMicro.json"
-        return getResponse<ListWrapper<BasicEntity>>(json).getAccounts()
+        return getResponse<ListWrapper<BasicEntity>>("GetAccountsMicro.json").getAccounts()
     }
 
     override fun getOffers(): Call<ListWrapper<CqgOffer>> {
-        val json = "GetOffersMicro.json"
-        return getResponse<ListWrapper<CqgOffer>>(json).getOffers()
+        return getResponse<ListWrapper<CqgOffer>>("GetOffersMicro.json").getOffers()
     }
 
     /**
@@ -57,13 +55,11 @@ class MockOfferApi @Inject constructor(
      * submitted offer.
      */
     override fun postOffer(offer: CqgMakeOfferDto): Call<ItemWrapper<CqgOffer>> {
-        val json = "GetOfferMicro.json"
-        return getResponse<ItemWrapper<CqgOffer>>(json).postOffer(offer)
+        return getResponse<ItemWrapper<CqgOffer>>("GetOfferMicro.json").postOffer(offer)
     }
 
     override fun getOffer(orderId: String): Call<ItemWrapper<CqgOffer>> {
-        val json = "GetOfferMicro.json"
-        return getResponse<ItemWrapper<CqgOffer>>(json).getOffer(orderId)
+        return getResponse<ItemWrapper<CqgOffer>>("GetOfferMicro.json").getOffer(orderId)
     }
 
     /**
