@@ -66,7 +66,7 @@ class ContactService @Inject constructor(
     }
 
     private fun createEmailIntent(emailAddress: String?, subject: String?, body: String?): Intent {
-        val emailIntent = Intent(Intent.ACTION_SENDTO).apply {
+        return Intent(Intent.ACTION_SENDTO).apply {
             // The "mailto:" data keeps the handlers to email apps; the recipient goes in
             // EXTRA_EMAIL, which takes an array of addresses.
             data = Uri.parse("mailto:")
@@ -74,6 +74,5 @@ class ContactService @Inject constructor(
             putExtra(Intent.EXTRA_SUBJECT, subject)
             putExtra(Intent.EXTRA_TEXT, body)
         }
-        return emailIntent
     }
 }
