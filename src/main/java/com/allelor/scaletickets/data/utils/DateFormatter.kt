@@ -41,13 +41,11 @@ class DateFormatter @Inject constructor(val configService: ConfigService) {
      * written instead of converted. A missing config keeps the offset.
      */
     private fun adjustTimeZoneIfNeeded(date: String?): String? {
-        val adjustedDate: String? = if (assumeTimeZoneIsCorrect()) {
+        return if (assumeTimeZoneIsCorrect()) {
             date?.let { removeTimezoneData(date) }
         } else {
             date
         }
-
-        return adjustedDate
     }
 
     /**
