@@ -23,8 +23,7 @@ class AuthStatePreference(
      */
     fun get(): AuthState? {
         return try {
-            val jsonAuthState = sharedPreferences.getString(key, null)
-            jsonAuthState?.let {
+            sharedPreferences.getString(key, null)?.let {
                 AuthState.jsonDeserialize(it)
             }
         } catch (e: Exception) {
