@@ -269,11 +269,11 @@ object AppAuthTokenExchangeHandler {
 
         override fun onReceivedError(
                 view: WebView,
-                req: WebResourceRequest,
-                rerr: WebResourceError
+                request: WebResourceRequest,
+                error: WebResourceError
         ) {
-            super.onReceivedError(view, req, rerr)
-            if (req.isForMainFrame) {
+            super.onReceivedError(view, request, error)
+            if (request.isForMainFrame) {
                 callback(null)
             }
         }
