@@ -218,14 +218,14 @@ class Ticket(
             val userDefinedFarmFields = if (source.readInt() == 0) {
                 null
             } else {
-                val udffSize = source.readInt()
-                val udff = ArrayList<UserDefinedFarmField>(udffSize)
+                val fieldSize = source.readInt()
+                val fields = ArrayList<UserDefinedFarmField>(fieldSize)
 
-                for (x in 0 until udffSize) {
-                    udff.add(UserDefinedFarmField.CREATOR.createFromParcel(source))
+                for (x in 0 until fieldSize) {
+                    fields.add(UserDefinedFarmField.CREATOR.createFromParcel(source))
                 }
 
-                udff
+                fields
             }
 
             // Arguments follow the constructor's parameter order, which matches the read order
