@@ -412,13 +412,13 @@ class MockAppService @Inject constructor(
     }
 
     override fun getCustomEntityListData(
-        stype: String?,
+        type: String?,
         page: Int?
     ): Call<MetaListWrapper<CustomEntityData, FileTokenMeta>> {
         return checkForException()?.let {
             // The page argument is dropped: the delegate is always given null, and the same asset
             // answers every page.
-            delegate.returning(it).getCustomEntityListData(stype, null)
+            delegate.returning(it).getCustomEntityListData(type, null)
         } ?: run {
             val json = getJsonString("GetCustomEntities.json")
                 ?: throw RuntimeException("Error loading json for mock call: getCustomEntityListData")
@@ -429,7 +429,7 @@ class MockAppService @Inject constructor(
             )
                 ?: throw RuntimeException("Error parsing json for mock call: getCustomEntityListData")
 
-            delegate.returningResponse(wrapper).getCustomEntityListData(stype, null)
+            delegate.returningResponse(wrapper).getCustomEntityListData(type, null)
         }
     }
 
@@ -726,17 +726,17 @@ class MockAppService @Inject constructor(
         }
     }
 
-    override fun subscribeToRainAndHailSharing(subscriptionItemWrapper: RainAndHailSubscription?): Call<ResponseBody> {
+    override fun subscribeToRainAndHailSharing(subscription: RainAndHailSubscription?): Call<ResponseBody> {
         // The configured error is discarded here too, so subscribing always succeeds with an empty
         // body.
         checkForException()
-        return delegate.returningResponse(null).subscribeToRainAndHailSharing(subscriptionItemWrapper)
+        return delegate.returningResponse(null).subscribeToRainAndHailSharing(subscription)
     }
 
-    override fun unsubscribeFromRainAndHailSharing(subscriptionItemWrapper: RainAndHailSubscription?): Call<ResponseBody> {
+    override fun unsubscribeFromRainAndHailSharing(subscription: RainAndHailSubscription?): Call<ResponseBody> {
         // The configured error is discarded, so unsubscribing always succeeds with an empty body.
         checkForException()
-        return delegate.returningResponse(null).unsubscribeFromRainAndHailSharing(subscriptionItemWrapper)
+        return delegate.returningResponse(null).unsubscribeFromRainAndHailSharing(subscription)
     }
 
     override fun getSettlementFilterOptions(): Call<ItemWrapper<SettlementFilterOptions>> {
