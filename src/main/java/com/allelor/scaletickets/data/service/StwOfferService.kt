@@ -96,7 +96,7 @@ class StwOfferService @Inject constructor(private val domain: StwOfferDomain) :
         // and account.
         domain.withdrawOffer(withdrawingOffer.id, withdrawingOffer.locationId, withdrawingOffer.account, OfferState(withdrawingOffer.offerState), object: SimpleDomainCallback<Void>() {
             // The response has no body, so the event carries no payload.
-            override fun success(offerItemWrapper: Void?) {
+            override fun success(data: Void?) {
                 sendEvent(WithdrawOfferEvent())
             }
 
