@@ -412,13 +412,13 @@ class MockAppService @Inject constructor(
     }
 
     override fun getCustomEntityListData(
-        stype: String?,
+        type: String?,
         page: Int?
     ): Call<MetaListWrapper<CustomEntityData, FileTokenMeta>> {
         return checkForException()?.let {
             // The page argument is dropped: the delegate is always given null, and the same asset
             // answers every page.
-            delegate.returning(it).getCustomEntityListData(stype, null)
+            delegate.returning(it).getCustomEntityListData(type, null)
         } ?: run {
             val json = getJsonString("GetCustomEntities.json")
                 ?: throw RuntimeException("Error loading json for mock call: getCustomEntityListData")
@@ -429,7 +429,7 @@ class MockAppService @Inject constructor(
             )
                 ?: throw RuntimeException("Error parsing json for mock call: getCustomEntityListData")
 
-            delegate.returningResponse(wrapper).getCustomEntityListData(stype, null)
+            delegate.returningResponse(wrapper).getCustomEntityListData(type, null)
         }
     }
 
@@ -654,8 +654,8 @@ class MockAppService @Inject constructor(
     override suspend fun getCrop(locationId: String?, cropId: String?): MetaItemWrapper<DtnCrop, MetaLastUpdated> {
         // Only cropId "1" maps to the corn asset. Every other value, including null, gets the
         // soybean asset.
-        val json = if (cropId == "1") "GetCropCorn.json" else "GetCropSoybean.json"
-        return getResponse<MetaItemWrapper<DtnCrop, MetaLastUpdated>>(json)
+        val file = if (cropId == "1") "GetCropCorn.json" else "GetCropSoybean.json"
+        return getResponse<MetaItemWrapper<DtnCrop, MetaLastUpdated>>(file)
             .getCrop(locationId, cropId)
     }
 
@@ -726,17 +726,17 @@ class MockAppService @Inject constructor(
         }
     }
 
-    override fun subscribeToRainAndHailSharing(subscriptionItemWrapper: RainAndHailSubscription?): Call<ResponseBody> {
+    override fun subscribeToRainAndHailSharing(subscription: RainAndHailSubscription?): Call<ResponseBody> {
         // The configured error is discarded here too, so subscribing always succeeds with an empty
         // body.
         checkForException()
-        return delegate.returningResponse(null).subscribeToRainAndHailSharing(subscriptionItemWrapper)
+        return delegate.returningResponse(null).subscribeToRainAndHailSharing(subscription)
     }
 
-    override fun unsubscribeFromRainAndHailSharing(subscriptionItemWrapper: RainAndHailSubscription?): Call<ResponseBody> {
+    override fun unsubscribeFromRainAndHailSharing(subscription: RainAndHailSubscription?): Call<ResponseBody> {
         // The configured error is discarded, so unsubscribing always succeeds with an empty body.
         checkForException()
-        return delegate.returningResponse(null).unsubscribeFromRainAndHailSharing(subscriptionItemWrapper)
+        return delegate.returningResponse(null).unsubscribeFromRainAndHailSharing(subscription)
     }
 
     override fun getSettlementFilterOptions(): Call<ItemWrapper<SettlementFilterOptions>> {
@@ -932,10 +932,10 @@ class MockAppService @Inject constructor(
     }
 
     // Reads a CSV from the mock assets, retrying once before giving up with null
-    private fun getCsvString(json: String): String? {
+    private fun getCsvString(fileName: String): String? {
         // The parameter is a bare file name under mock/. For example, "mock_csv.csv" opens the
         // asset mock/mock_csv.csv.
-        val path = "mock/$json"
+        val path = "mock/$fileName"
         var result: String? = null
         try {
             val inputStream = app.assets.open(path)
@@ -948,8 +948,8 @@ class MockAppService @Inject constructor(
                 result = inputStream.source().buffer().use { it.readUtf8() }
             } catch (e: IOException) {
                 try {
-                    if (path != "mock/$json") {
-                        val inputStream = app.assets.open("mock/$json")
+                    if (path != "mock/$fileName") {
+                        val inputStream = app.assets.open("mock/$fileName")
                         result = inputStream.source().buffer().use { it.readUtf8() }
                     }
                 } catch (e: IOException) {

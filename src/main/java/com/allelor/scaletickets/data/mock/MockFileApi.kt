@@ -44,9 +44,9 @@ class MockFileApi @Inject constructor(
      * build a normal response.
      */
     private fun checkForException(): Call<*>? {
-        val hee = HttpExceptionEnum.fromId(httpExceptionPref.get())
+        val httpException = HttpExceptionEnum.fromId(httpExceptionPref.get())
 
-        if(hee == HttpExceptionEnum.HTTP_NONE) {
+        if(httpException == HttpExceptionEnum.HTTP_NONE) {
             return null
         }
 
@@ -57,7 +57,7 @@ class MockFileApi @Inject constructor(
         // The constant's name is parsed as the status code, so every constant besides HTTP_NONE
         // needs a numeric name. Response.error also rejects codes below 400.
         val error = Response.error<Any>(
-                hee.name.toInt(),
+                httpException.name.toInt(),
                 ResponseBody.create(null, "Error")
         )
 
@@ -70,9 +70,9 @@ class MockFileApi @Inject constructor(
         // A copy under custom/ takes precedence over the one under mock/. A missing or unparseable
         // file throws instead of yielding an empty list.
         val json = getJsonString("GetFileInfo.json") ?: throw RuntimeException("Error loading json for mock call: GetFileInfo")
-        val t = gson.fromJson<ListWrapper<FileInfo>>(json, object : TypeToken<ListWrapper<FileInfo>>(){}.type) ?: throw RuntimeException("Error parsing json for mock call: GetFileInfo")
+        val wrapper = gson.fromJson<ListWrapper<FileInfo>>(json, object : TypeToken<ListWrapper<FileInfo>>(){}.type) ?: throw RuntimeException("Error parsing json for mock call: GetFileInfo")
 
-        return delegate.returningResponse(t).getFileInfos(token)
+        return delegate.returningResponse(wrapper).getFileInfos(token)
     }
 
     override fun getFile(url: String): Call<ResponseBody> {
