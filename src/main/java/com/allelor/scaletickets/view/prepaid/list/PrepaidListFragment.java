@@ -106,10 +106,7 @@ public class PrepaidListFragment extends BaseFragment implements IPrepaidListVie
         binding.emptyContainer.setVisibility(View.GONE);
 
         // Export is offered only while there are contracts to show. showEmptyState hides it again.
-        User user = ScaleTicketApplication.getUser();
-        if (user != null && user.getAccountIds() != null && !user.getAccountIds().isEmpty()) {
-            enableExport();
-        }
+        enableExport();
     }
 
     @Override
@@ -198,6 +195,9 @@ public class PrepaidListFragment extends BaseFragment implements IPrepaidListVie
     }
 
     private void enableExport() {
+        // A user with no account ids keeps export hidden, as setupToolbar left it.
+        User user = ScaleTicketApplication.getUser();
+        if (user == null || user.getAccountIds() == null || user.getAccountIds().isEmpty()) return;
         MenuItem exportMenuItem = binding.searchToolbar.getBinding().searchBushelToolbar.getMenu().findItem(R.id.action_export);
         if (exportMenuItem != null) {
             exportMenuItem.setVisible(true);
