@@ -34,6 +34,7 @@ import com.allelor.scaletickets.view.payments.list.PaymentHistoryResponse
 import com.allelor.scaletickets.view.payments.list.PaymentsListViewModelFactory
 import com.allelor.scaletickets.view.payments.list.ScheduledPaymentsResponse
 import java.text.NumberFormat
+import java.text.ParseException
 import javax.inject.Inject
 import org.joda.time.DateTime
 import retrofit2.HttpException
@@ -151,8 +152,12 @@ class PaymentsService @Inject constructor(
             is ValidationErrorResult -> return Failure(ApiError(message = "Error Submitting Payment"))
         }
 
-        // Build a request
-        val request = buildSubmitPaymentRequest(amount, date, comments, account, companyDetails)
+        // Build a request; an amount that doesn't parse ends the submit as a Failure
+        val request = try {
+            buildSubmitPaymentRequest(amount, date, comments, account, companyDetails)
+        } catch (e: ParseException) {
+            return Failure(ApiErrorUtil.parseException(e))
+        }
 
         // Submit the request
         return try {
@@ -176,8 +181,8 @@ class PaymentsService @Inject constructor(
     ): MakePaymentRequest {
         // Parses with the device's default-locale currency format, so the symbol is required: in a
         // US locale "$1,234.50" gives 1234.5 and is sent as "1234.5", while "$12.00" parses to a
-        // Long and is sent as "12". An unparseable amount throws ParseException out of
-        // submitPayment instead of becoming a Failure.
+        // Long and is sent as "12". An unparseable amount throws ParseException, which
+        // submitPayment returns as a Failure.
         val sanitizedAmount = NumberFormat.getCurrencyInstance().parse(amount)!!.toString()
         // Currency code comes from the same default locale used to parse the amount, so both
         // fields describe one currency.

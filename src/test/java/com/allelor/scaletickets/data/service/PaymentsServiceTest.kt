@@ -80,5 +80,6 @@ class PaymentsServiceTest {
         assertTrue(runBlocking { service.submitPayment("$12.00", DateTime.now(), "", "1001") } is Success)
         mocks.forceHttpError()
         assertTrue(runBlocking { service.submitPayment("$12.00", DateTime.now(), "", "1001") } is Failure)
+        assertTrue(runBlocking { service.submitPayment("12.00", DateTime.now(), "", "1001") } is Failure)
     }
 }
