@@ -56,6 +56,14 @@ class AppStartTest {
     }
 
     @Test
+    fun aSignedInUserWhosePhoneListIsEmptyLandsToo() {
+        run.customAssets("GetUser.json" to """{"item": {"id": "42", "phones": {"items": []}}}""")
+        val (landing) = run.returningUser().launch()
+
+        assertEquals(CashPriceActivity::class.java, landing.javaClass)
+    }
+
+    @Test
     fun aFailedLoadIsRetriedAndAnUpdateAvailableIsPassedToTheLanding() {
         val metadata = run.app.assets.open("mock/GetApplicationMetadata.json").reader().readText()
         run.returningUser(signedIn = false).customAssets("GetApplicationMetadata.json" to

@@ -139,6 +139,15 @@ class MarketJobsTest {
     }
 
     @Test
+    fun cashBidsOfACompanyWithNoPrimaryCompanyShowTheirEmptyState() {
+        run.customAssets("GetCompanies.json" to """{"item": {"primary_companies": []}}""")
+        val landing = landing()
+        awaitMain { landing.findViewById<View>(R.id.empty_container)?.isShown == true }
+
+        assertTrue("No cash bid locations found." in landing.shownTexts())
+    }
+
+    @Test
     fun aStarredLocationComesFirstWhenTheCashBidsShowAgain() {
         val landing = landing()
         val locations = landing.list<CashBidLocationListFragment>(4)

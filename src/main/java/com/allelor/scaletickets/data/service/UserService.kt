@@ -161,8 +161,9 @@ class UserService @Inject constructor(
         userDomain.getCompany(object : SimpleDomainCallback<ItemWrapper<Company.Wrapper>>() {
             override fun success(wrapper: ItemWrapper<Company.Wrapper>?) {
                 // Only the first primary company's locations are starred, and before the caller
-                // sees the wrapper. A null anywhere in the chain skips starring.
-                wrapper?.item?.primaryCompanies?.get(0)?.locations?.items?.let {
+                // sees the wrapper. A null anywhere in the chain, or no primary company, skips
+                // starring.
+                wrapper?.item?.primaryCompanies?.firstOrNull()?.locations?.items?.let {
                     locationService.starLocationForConfigLocations(it)
                 }
                 callback.success(wrapper)
@@ -184,10 +185,10 @@ class UserService @Inject constructor(
 
 
     private fun updateLastAttemptedPhoneNumber(phones: ListWrapper<Phone>?) {
-        // A null phone list leaves the stored number unchanged. Otherwise the first phone in the
-        // list is saved.
-        phones?.let {
-            lastLoginAttemptedPhoneNumber.set(it.items.first().phone)
+        // A null or empty phone list leaves the stored number unchanged. Otherwise the first
+        // phone in the list is saved.
+        phones?.items?.firstOrNull()?.let {
+            lastLoginAttemptedPhoneNumber.set(it.phone)
         }
     }
 }
