@@ -2,6 +2,7 @@ package com.allelor.scaletickets.jobs
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -17,6 +18,8 @@ import com.allelor.scaletickets.extensions.getTopFragment
 import com.allelor.scaletickets.view.awaitMain
 import com.allelor.scaletickets.view.contract.detail.ContractDetailFragment
 import com.allelor.scaletickets.view.contract.list.ContractListFragment
+import com.allelor.scaletickets.view.custom.filter.adapter.DateFilterUpdatedEvent
+import com.allelor.scaletickets.view.custom.filter.adapter.TermFilterUpdatedEvent
 import com.allelor.scaletickets.view.invoices.detail.InvoicesDetailFragment
 import com.allelor.scaletickets.view.payments.detail.PaymentsDetailFragment
 import com.allelor.scaletickets.view.payments.list.PaymentsListFragment
@@ -29,6 +32,7 @@ import com.allelor.scaletickets.view.ticket.list.TicketListFragment
 import com.allelor.scaletickets.view.transactions.list.TransactionsListFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.text.NumberFormat
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -105,6 +109,25 @@ class RecordJobsTest {
         val detail = tickets.top(TicketDetailFragment::class.java)
         detail.row(R.id.rv_ticket, 0, 8)
         assertTrue(detail.shownTexts().containsAll(listOf("#T-10452", "North 80", "Sam Olson", "Dried before storage.")))
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h400dp")
+    fun theTicketsFilterScreenStopsItsFiltersListeningOnceClosed() {
+        // A fresh default bus, as a filter that another test left listening would show here. The
+        // screen is short, so the date range's row lies below the fold and never comes on screen.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        val (landing) = run.returningUser().launch()
+        val list = (run.drawer(landing, R.id.nav_tickets) as FragmentActivity).top(TicketListFragment::class.java)
+        list.row(R.id.recycler_view, 0, 3)
+        list.click(R.id.chip_more)
+        shadowOf(Looper.getMainLooper()).idle()
+        val listening = { listOf(DateFilterUpdatedEvent::class.java, TermFilterUpdatedEvent::class.java).map { EventBus.getDefault().hasSubscriberForEvent(it) } }
+        assertEquals(listOf(true, true), listening())
+
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, false), listening())
     }
 
     @Test

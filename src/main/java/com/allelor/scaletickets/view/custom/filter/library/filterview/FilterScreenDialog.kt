@@ -12,6 +12,7 @@ import com.allelor.scaletickets.databinding.FragmentFiltersBinding
 import com.allelor.scaletickets.view.custom.filter.adapter.TermSelectFilterViewModel
 import com.allelor.scaletickets.view.custom.filter.library.chipview.IFilterSelectionAdapter
 import com.allelor.scaletickets.view.custom.filter.library.quickview.IFilterSelectionHandler
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The full filter screen: every filter the base options offer, applied or cleared together.
@@ -44,7 +45,12 @@ class FilterScreenDialog(
             models.forEach { it.clear() }
             apply()
         }
-        setOnDismissListener { handler?.onHideFilter() }
+        setOnDismissListener {
+            models.forEach { it.release() }
+            // A filter's view that never came on screen was never detached: it stops listening here.
+            shown.map { it.second }.filter { EventBus.getDefault().isRegistered(it) }.forEach { EventBus.getDefault().unregister(it) }
+            handler?.onHideFilter()
+        }
     }
 
     private fun apply() {

@@ -1,6 +1,7 @@
 package com.allelor.scaletickets.view.custom.filter.library.filterview
 
 import com.allelor.scaletickets.view.custom.filter.library.chipview.IFilterSelectionAdapter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The user's pending choice for one filter; apply() writes it into the filtered container.
@@ -16,4 +17,11 @@ abstract class OptionFilterViewModel<T : Any>(filter: BaseOptionFilter<T, *, *>,
     abstract fun clear()
 
     abstract fun apply()
+
+    /**
+     * The model's view is gone for good: a model that listens on the bus stops listening.
+     */
+    fun release() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
 }

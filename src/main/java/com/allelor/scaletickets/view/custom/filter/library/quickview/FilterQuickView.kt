@@ -42,6 +42,7 @@ class FilterQuickView @JvmOverloads constructor(context: Context, attrs: Attribu
     ) {
         this.handler = handler
         val (model, view) = filter.createView(context, true)
+        this.model?.release()
         this.model = model
         container.removeAllViews()
         container.addView(view)
@@ -60,6 +61,7 @@ class FilterQuickView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun clear() {
+        model?.release()
         model = null
         container.removeAllViews()
     }
