@@ -2,6 +2,8 @@ package com.allelor.scaletickets.utils
 
 import android.os.Build
 import com.allelor.module_commons.prefs.StringPreference
+import com.allelor.scaletickets.modules.names.AppVersionOverride
+import com.allelor.scaletickets.modules.names.CustomSlug
 import javax.inject.Inject
 
 /**
@@ -9,8 +11,8 @@ import javax.inject.Inject
  * version.
  */
 class BuildConfiguration @Inject constructor(
-    private val customSlug: StringPreference,
-    private val appVersionOverride: StringPreference
+    @CustomSlug private val customSlug: StringPreference,
+    @AppVersionOverride private val appVersionOverride: StringPreference
 ) {
     fun getSlug(): String = customSlug.get()
 
