@@ -22,6 +22,7 @@ import java.io.File
 import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -151,6 +152,11 @@ fun View.shownTexts(): List<String> = when {
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
     else -> emptyList()
 }
+
+/**
+ * A fresh default EventBus: a subscriber that an earlier test left registered is gone.
+ */
+fun freshDefaultEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
 
 /**
  * FileProvider keeps the folders of the first app it served; each test's app has its own.

@@ -15,6 +15,7 @@ import com.allelor.scaletickets.shownTexts
 import com.allelor.scaletickets.AppRun
 import com.allelor.scaletickets.R
 import com.allelor.scaletickets.extensions.getTopFragment
+import com.allelor.scaletickets.freshDefaultEventBus
 import com.allelor.scaletickets.view.awaitMain
 import com.allelor.scaletickets.view.contract.detail.ContractDetailFragment
 import com.allelor.scaletickets.view.contract.list.ContractListFragment
@@ -116,7 +117,7 @@ class RecordJobsTest {
     fun theTicketsFilterScreenStopsItsFiltersListeningOnceClosed() {
         // A fresh default bus, as a filter that another test left listening would show here. The
         // screen is short, so the date range's row lies below the fold and never comes on screen.
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        freshDefaultEventBus()
         val (landing) = run.returningUser().launch()
         val list = (run.drawer(landing, R.id.nav_tickets) as FragmentActivity).top(TicketListFragment::class.java)
         list.row(R.id.recycler_view, 0, 3)

@@ -34,7 +34,6 @@ import com.allelor.scaletickets.view.payments.list.PaymentHistoryResponse
 import com.allelor.scaletickets.view.payments.list.PaymentsListViewModelFactory
 import com.allelor.scaletickets.view.payments.list.ScheduledPaymentsResponse
 import java.text.NumberFormat
-import java.text.ParseException
 import javax.inject.Inject
 import org.joda.time.DateTime
 import retrofit2.HttpException
@@ -152,15 +151,9 @@ class PaymentsService @Inject constructor(
             is ValidationErrorResult -> return Failure(ApiError(message = "Error Submitting Payment"))
         }
 
-        // Build a request; an amount that doesn't parse ends the submit as a Failure
-        val request = try {
-            buildSubmitPaymentRequest(amount, date, comments, account, companyDetails)
-        } catch (e: ParseException) {
-            return Failure(ApiErrorUtil.parseException(e))
-        }
-
-        // Submit the request
+        // Build and submit the request; an amount that doesn't parse fails as the call would
         return try {
+            val request = buildSubmitPaymentRequest(amount, date, comments, account, companyDetails)
             // The response body is ignored; any call that does not throw counts as success.
             paymentsApi.submitPayment(request)
             Success(Unit)

@@ -10,6 +10,7 @@ import com.allelor.scaletickets.data.domain.AuthDomain
 import com.allelor.scaletickets.data.mock.MockAuthApi
 import com.allelor.scaletickets.data.service.auth.AuthenticationService
 import com.allelor.scaletickets.data.utils.AuthStatePreference
+import com.allelor.scaletickets.freshDefaultEventBus
 import com.allelor.scaletickets.testAuthenticationService
 import com.allelor.scaletickets.utils.CrashReporter
 import com.allelor.scaletickets.view.auth.appauth.AppAuthData
@@ -43,7 +44,7 @@ class MockApis {
     init {
         // Each test starts on a fresh default EventBus: a presenter an earlier test left registered
         // would otherwise take (and remove) the sticky answers meant for this one.
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        freshDefaultEventBus()
     }
 
     val app = RuntimeEnvironment.getApplication()
